@@ -1,0 +1,24 @@
+package me.pelrarex.www.uteacheryoga.module.event;
+
+import me.pelrarex.www.uteacheryoga.app.BaseView;
+import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
+
+/**
+ * Carries one step model to whoever receives this module.
+ */
+public class StepModule extends BaseView {
+
+    private IStepModel stepModel;
+
+    public StepModule(IStepModel stepModel) {
+        this.stepModel = stepModel;
+    }
+
+    public IStepModel getStepModel() {
+        return stepModel;
+    }
+
+    public void setStepModel(IStepModel stepModel) {
+        this.stepModel = stepModel;
+    }
+}

@@ -1,0 +1,24 @@
+package me.pelrarex.www.uteacheryoga.module.event;
+
+import me.pelrarex.www.uteacheryoga.app.BaseView;
+import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
+
+/**
+ * Carries a user model under a type distinct from the other user modules.
+ */
+public class UserProfileModule extends BaseView {
+
+    private IUserModel userModel;
+
+    public UserProfileModule(IUserModel userModel) {
+        this.userModel = userModel;
+    }
+
+    public IUserModel getUserModel() {
+        return userModel;
+    }
+
+    public void setUserModel(IUserModel userModel) {
+        this.userModel = userModel;
+    }
+}

@@ -1,0 +1,8 @@
+package me.pelrarex.www.uteacheryoga.module.login;
+
+/**
+ * Marker interface for the login screen's model.
+ */
+public interface LoginState {
+
+}

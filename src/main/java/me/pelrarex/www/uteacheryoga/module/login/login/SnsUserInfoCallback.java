@@ -1,0 +1,33 @@
+package me.pelrarex.www.uteacheryoga.module.login.login;
+
+import me.pelrarex.www.uteacheryoga.app.ItemCallback;
+import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
+
+/**
+ * Second step of third-party login. Only the id and token are added, because this path has no
+ * phone number or password.
+ */
+class SnsUserInfoCallback implements ItemCallback<IUserModel> {
+  private final SnsLoginResponseCallback outer;
+  private final String userId;
+  private final String accessToken;
+
+  SnsUserInfoCallback(SnsLoginResponseCallback outer, String userId, String access_token) {
+    this.outer = outer;
+    this.userId = userId;
+    this.accessToken = access_token;
+  }
+
+  @Override
+  public void onGetItemFailure(String message) {
+    outer.callback.onGetItemFailure(message);
+  }
+
+  @Override
+  public void onGetItemSuccess(IUserModel user) {
+    user.getUserBean().setUserId(userId);
+    user.getUserBean().setAccess_token(accessToken);
+
+    outer.callback.onGetItemSuccess(user);
+  }
+}

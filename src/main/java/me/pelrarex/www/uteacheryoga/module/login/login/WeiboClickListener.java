@@ -1,0 +1,26 @@
+package me.pelrarex.www.uteacheryoga.module.login.login;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The debouncing base drops repeat clicks that arrive in quick succession; an accepted click calls
+ * the fragment's Weibo handler.
+ */
+class WeiboClickListener extends DebouncingOnClickListener {
+  private final LoginFragment$$ViewBinder binder;
+  private final LoginFragment fragment;
+
+  WeiboClickListener(LoginFragment$$ViewBinder binder, LoginFragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(
+    View view) {
+    this.fragment.onWeiboButtonClick(
+    );
+  }
+}

@@ -1,0 +1,26 @@
+package me.pelrarex.www.uteacheryoga.module.login.register;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards get-code clicks. The debouncing base class ignores a second click until the first is
+ * dispatched, so a double tap fires once.
+ */
+class GetCodeClickListener extends DebouncingOnClickListener {
+
+  final RegisterFragment$$ViewBinder binder;
+
+  final RegisterFragment fragment;
+
+  GetCodeClickListener(RegisterFragment$$ViewBinder binder, RegisterFragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onGetCodeButtonClick();
+  }
+}

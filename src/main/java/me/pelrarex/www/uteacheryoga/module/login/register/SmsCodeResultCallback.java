@@ -1,0 +1,28 @@
+package me.pelrarex.www.uteacheryoga.module.login.register;
+
+import me.pelrarex.www.uteacheryoga.app.StringResultCallback;
+
+/**
+ * Same pattern as RegisterResultCallback: both outcomes are posted to the UI thread, and each only
+ * shows a message.
+ */
+class SmsCodeResultCallback implements StringResultCallback {
+
+  final RegisterPresenterImpl presenter;
+
+  SmsCodeResultCallback(RegisterPresenterImpl presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void onGetFailure(String message) {
+    Runnable task = new SmsFailureTask(this, message);
+    presenter.runOnUIThread(task);
+  }
+
+  @Override
+  public void onGetSuccess(String message) {
+    Runnable task = new SmsSuccessTask(this, message);
+    presenter.runOnUIThread(task);
+  }
+}

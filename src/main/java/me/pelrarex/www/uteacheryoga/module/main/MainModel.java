@@ -1,0 +1,7 @@
+package me.pelrarex.www.uteacheryoga.module.main;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MainModel {
+}

@@ -1,0 +1,9 @@
+package me.pelrarex.www.uteacheryoga.module.question.adapter;
+
+import me.pelrarex.www.uteacheryoga.app.ListAdapterCallback;
+
+/**
+ * Row count and per-row binding for the adapter, typed to QuestionItemView.
+ */
+public interface QuestionListPresenter extends ListAdapterCallback<QuestionItemView> {
+}

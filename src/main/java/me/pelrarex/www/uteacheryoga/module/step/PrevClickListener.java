@@ -1,0 +1,22 @@
+package me.pelrarex.www.uteacheryoga.module.step;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced previous click; doClick forwards to the fragment's handler.
+ */
+class PrevClickListener extends DebouncingOnClickListener {
+  final StepPreviewFragment$$ViewBinder viewBinder;
+  final StepPreviewFragment fragment;
+
+  PrevClickListener(StepPreviewFragment$$ViewBinder viewBinder, StepPreviewFragment fragment) {
+    this.viewBinder = viewBinder;
+    this.fragment = fragment;
+  }
+
+  @Override public void doClick(View p0) {
+    fragment.onPrevButtonClick();
+  }
+}

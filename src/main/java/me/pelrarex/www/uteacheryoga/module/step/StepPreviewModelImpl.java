@@ -1,0 +1,13 @@
+package me.pelrarex.www.uteacheryoga.module.step;
+
+import me.pelrarex.www.uteacheryoga.app.BaseModel;
+
+/**
+ * Holds no state. It only gives the presenter a StepPreviewTag model.
+ */
+public class StepPreviewModelImpl extends BaseModel implements StepPreviewTag {
+
+    public StepPreviewModelImpl() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package me.pelrarex.www.uteacheryoga.module.step;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface StepPreviewTag {
+}

@@ -1,0 +1,28 @@
+package me.pelrarex.www.uteacheryoga.module.training;
+
+import java.util.List;
+
+import me.pelrarex.www.uteacheryoga.app.ListCallback;
+import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
+
+/**
+ * Receives the recommended list for a guest. A failure is ignored and the current list stays.
+ */
+class GuestRecommendCallback implements ListCallback<ITrainingModel> {
+    TrainingListPresenter2 presenter;
+
+    GuestRecommendCallback(TrainingListPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onGetListSuccess(List<ITrainingModel> list) {
+        // Passes the list to runOnUIThread, so the presenter list and the view change there.
+        presenter.runOnUIThread(new GuestRecommendUpdater(this, list));
+    }
+
+    @Override
+    public void onGetListFailure(String message) {
+
+    }
+}

@@ -1,0 +1,46 @@
+package me.pelrarex.www.uteacheryoga.module.training;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.pelrarex.www.uteacheryoga.http.JsonCallback;
+import me.pelrarex.www.uteacheryoga.model.ModelFactory;
+import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
+
+/**
+ * Turns the recommends reply into training models. The reply nests the list as data.data.
+ */
+class RecommendTrainingCallback implements JsonCallback {
+    final TrainingDataSourceImpl owner;
+    final me.pelrarex.www.uteacheryoga.app.ListCallback callback;
+
+    RecommendTrainingCallback(final TrainingDataSourceImpl target, final me.pelrarex.www.uteacheryoga.app.ListCallback callback) {
+        this.owner = target;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public void onFailure(String msg) {
+        callback.onGetListFailure(msg);
+    }
+
+    @Override
+    public void onSuccess(JSONObject jsonObject) {
+        List<ITrainingModel> trainingList = new ArrayList<>();
+        // Both the outer "data" object and the inner "data" array must be present; fastjson
+        // returns null for a missing key.
+        JSONObject data = jsonObject.getJSONObject("data");
+        JSONArray recommendTraining = data.getJSONArray("data");
+        // An empty array still reports success, with an empty list.
+        for(int i = 0; i < recommendTraining.size(); i++){
+            JSONObject object = recommendTraining.getJSONObject(i);
+            ITrainingModel model = ModelFactory.createTrainingModel(object);
+            trainingList.add(model);
+        }
+        callback.onGetListSuccess(trainingList);
+    }
+}

@@ -1,0 +1,29 @@
+package me.pelrarex.www.uteacheryoga.module.training;
+
+import java.util.List;
+
+import me.pelrarex.www.uteacheryoga.app.ListCallback;
+import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
+
+/**
+ * Receives the joined-training list for a logged-in user. A failure is ignored and the current
+ * list stays.
+ */
+class UserTrainingListCallback implements ListCallback<ITrainingModel> {
+    TrainingListPresenter2 presenter;
+
+    UserTrainingListCallback(TrainingListPresenter2 presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onGetListSuccess(List<ITrainingModel> list) {
+        // Passes the list to runOnUIThread, so the presenter list and the view change there.
+        presenter.runOnUIThread(new JoinedListUpdater(this, list));
+    }
+
+    @Override
+    public void onGetListFailure(String message) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package me.pelrarex.www.uteacheryoga.module.training.alltraining;
+
+import me.pelrarex.www.uteacheryoga.app.ActivityLifecycle;
+import me.pelrarex.www.uteacheryoga.module.training.adapter.TrainingAdapterPresenter;
+
+public interface AllTrainingPresenter2 extends ActivityLifecycle, TrainingAdapterPresenter {
+
+    void onRefresh();
+
+    /**
+     * currentSize is the number of rows the list already holds.
+     */
+    void onLoadMore(int currentSize);
+
+    void onButtonBackClick();
+
+}

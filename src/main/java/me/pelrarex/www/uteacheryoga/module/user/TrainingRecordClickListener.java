@@ -1,0 +1,23 @@
+package me.pelrarex.www.uteacheryoga.module.user;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards training-record clicks to the fragment. The debouncing base class drops rapid repeat
+ * clicks.
+ */
+class TrainingRecordClickListener extends DebouncingOnClickListener {
+  final UserHomeFragment$$ViewBinder viewBinder;
+  final UserHomeFragment fragment;
+
+  TrainingRecordClickListener(UserHomeFragment$$ViewBinder viewBinder, UserHomeFragment fragment) {
+    this.viewBinder = viewBinder;
+    this.fragment = fragment;
+  }
+
+  @Override public void doClick(View view) {
+    fragment.onTrRecordButtonClick();
+  }
+}

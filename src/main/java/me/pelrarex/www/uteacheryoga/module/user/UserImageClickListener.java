@@ -1,0 +1,22 @@
+package me.pelrarex.www.uteacheryoga.module.user;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards avatar clicks to the fragment. The debouncing base class drops rapid repeat clicks.
+ */
+class UserImageClickListener extends DebouncingOnClickListener {
+  final UserHomeFragment$$ViewBinder viewBinder;
+  final UserHomeFragment fragment;
+
+  UserImageClickListener(UserHomeFragment$$ViewBinder viewBinder, UserHomeFragment fragment) {
+    this.viewBinder = viewBinder;
+    this.fragment = fragment;
+  }
+
+  @Override public void doClick(View view) {
+    fragment.onUserImageClick();
+  }
+}

@@ -1,0 +1,9 @@
+package me.pelrarex.www.uteacheryoga.module.user;
+
+/**
+ * MVP for user model
+ */
+public interface UserModelContract {
+
+
+}

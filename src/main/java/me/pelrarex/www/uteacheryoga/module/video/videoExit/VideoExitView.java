@@ -1,0 +1,10 @@
+package me.pelrarex.www.uteacheryoga.module.video.videoExit;
+
+/**
+ * What the presenter may drive on screen. Activity itself already provides finish().
+ */
+public interface VideoExitView {
+    void finish();
+    void setDuration(String string);
+    void setPoint(String string);
+}
