@@ -12,7 +12,7 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 import me.pelrarex.www.uteacheryoga.util.download.DownloadController;
 import me.pelrarex.www.uteacheryoga.video.AppStorage;
 
-public class TheApplication extends android.support.a.e{
+public class TheApplication extends android.support.multidex.MultiDexApplication{
 
 
     private IUserModel userModel;

@@ -1,17 +1,17 @@
 package me.pelrarex.www.uteacheryoga.util;
 
-import com.squareup.a.b;
-import com.squareup.a.m;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 /**
  * Holds one static instance, created at class load and returned on every call.
  */
 public final class BusProvider {
 
-    private static final b bus = new b(m.a);
+    private static final Bus bus = new Bus(ThreadEnforcer.ANY);
 
 
-    public static b getInstance(){
+    public static Bus getInstance(){
         return bus;
     }
 }

@@ -33,7 +33,7 @@ import me.pelrarex.www.uteacheryoga.module.event.StepModule;
 import me.pelrarex.www.uteacheryoga.module.step.stepdetail.StepDetailFragment;
 import me.pelrarex.www.uteacheryoga.module.step.stepdetail.StepDetailPresenter;
 import me.pelrarex.www.uteacheryoga.module.widget.ForcedTextureView;
-import me.pelrarex.www.uteacheryoga.module.widget.TabFragmentAdapter;
+import me.pelrarex.www.uteacheryoga.module.widget.TabPagerAdapter;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
 /**
@@ -75,13 +75,13 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
 
     MediaPlayer mediaPlayer;
     StepPreviewPresenter presenter;
-    private TabFragmentAdapter pagerAdapter;
+    private TabPagerAdapter pagerAdapter;
 
     /**
      * Both listeners are attached before the presenter hears the player exists. The presenter may
      * then load a video whose prepared and completion events must reach it.
      */
-    private void startMediaPlayer(SurfaceTexture surface, int width, int height) {
+    void startMediaPlayer(SurfaceTexture surface, int width, int height) {
         Surface surface1 = new Surface(surface);
         // mediaPlayer stays null until this runs. loadBgVideo, startBgVideo and stopBgVideo all
         // need it first.
@@ -155,7 +155,7 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
         stepTextureView.setSurfaceTextureListener(new StepPreviewSurfaceListener(this));
 
         //init viewpager
-        pagerAdapter = new TabFragmentAdapter(getChildFragmentManager());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         pagerAdapter.addFragment(StepDetailFragment.newInstance(StepDetailPresenter.TYPE.POINT), "体式要领");
         pagerAdapter.addFragment(StepDetailFragment.newInstance(StepDetailPresenter.TYPE.BENIFIT), "练习功效");
         pagerAdapter.addFragment(StepDetailFragment.newInstance(StepDetailPresenter.TYPE.ATTENTION), "注意事项");

@@ -20,7 +20,7 @@ public class TrainingDataSourceImpl extends BaseModel implements TrainingDataSou
     @Override
     public void getRecommendTrainingList(String token,ListCallback<ITrainingModel> listCallback) {
         //call api and return result.
-        String url = Api.BASE_URL + Api.RECOMMENDS_PATH;
+        String url = Api.baseUrl + Api.recommendsPath;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("access_token", token);
         HttpClientFactory.getHttpClient().post(url, jsonObject.toJSONString(), new RecommendTrainingTokenCallback(this, listCallback));
@@ -29,7 +29,7 @@ public class TrainingDataSourceImpl extends BaseModel implements TrainingDataSou
     @Override
     public void getRecommendTrainingList(ListCallback<ITrainingModel> listCallback) {
         //call api and return result.
-        String url = Api.BASE_URL + Api.RECOMMENDS_PATH;
+        String url = Api.baseUrl + Api.recommendsPath;
         HttpClientFactory.getHttpClient().get(url, new RecommendTrainingCallback(this, listCallback));
     }
 

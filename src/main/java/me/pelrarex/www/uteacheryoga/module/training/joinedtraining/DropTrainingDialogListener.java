@@ -30,7 +30,7 @@ class DropTrainingDialogListener implements DialogEventCallback{
     public void onDialogPositive() {
         // Needs a logged-in user, because the token and training id are read here with no null
         // check.
-        presenter.presenter.model.dropTraining(
+        presenter.presenter.interactor.dropTraining(
                 presenter.presenter.user.getUserBean().getAccess_token(),
                 presenter.presenter.training.getTrainingBean().getId(),
                 new DropTrainingCallback2(this)

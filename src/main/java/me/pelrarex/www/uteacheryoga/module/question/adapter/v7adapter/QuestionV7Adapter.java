@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import me.pelrarex.www.uteacheryoga.R;
-import me.pelrarex.www.uteacheryoga.module.question.adapter.QuestionListPresenter;
+import me.pelrarex.www.uteacheryoga.module.question.adapter.QuestionAdapterPresenter;
 
 public class QuestionV7Adapter extends RecyclerView.Adapter<QuestionV7ViewHolder> {
 
     private LayoutInflater inflater;
-    private QuestionListPresenter presenter;
+    private QuestionAdapterPresenter presenter;
 
-    public QuestionV7Adapter(Context context, QuestionListPresenter questionListPresenter){
+    public QuestionV7Adapter(Context context, QuestionAdapterPresenter questionListPresenter){
         // The inflater is taken once and reused for every row.
         inflater = LayoutInflater.from(context);
         presenter = questionListPresenter;

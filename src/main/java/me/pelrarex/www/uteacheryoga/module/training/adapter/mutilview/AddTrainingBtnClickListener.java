@@ -10,9 +10,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 class AddTrainingBtnClickListener extends DebouncingOnClickListener {
   final AddTrainingBtnBinder$ViewHolder$$ViewBinder binder;
-  final AddTrainingBtnBinder.ViewHolder holder;
+  final AddTrainingBtnBinder$ViewHolder holder;
 
-  AddTrainingBtnClickListener(AddTrainingBtnBinder$ViewHolder$$ViewBinder binder, AddTrainingBtnBinder.ViewHolder holder) {
+  AddTrainingBtnClickListener(AddTrainingBtnBinder$ViewHolder$$ViewBinder binder, AddTrainingBtnBinder$ViewHolder holder) {
     this.binder = binder;
     this.holder = holder;
   }

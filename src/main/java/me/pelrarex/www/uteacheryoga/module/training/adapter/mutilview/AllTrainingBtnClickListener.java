@@ -10,9 +10,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 class AllTrainingBtnClickListener extends DebouncingOnClickListener {
   final AllTrainingBtnBinder$ViewHolder$$ViewBinder binder;
-  final AllTrainingBtnBinder.ViewHolder holder;
+  final AllTrainingBtnBinder$ViewHolder holder;
 
-  AllTrainingBtnClickListener(AllTrainingBtnBinder$ViewHolder$$ViewBinder binder, AllTrainingBtnBinder.ViewHolder holder) {
+  AllTrainingBtnClickListener(AllTrainingBtnBinder$ViewHolder$$ViewBinder binder, AllTrainingBtnBinder$ViewHolder holder) {
     this.binder = binder;
     this.holder = holder;
   }

@@ -5,5 +5,5 @@ import me.pelrarex.www.uteacheryoga.app.ListAdapterCallback;
 /**
  * Row count and per-row binding for the adapter, typed to QuestionItemView.
  */
-public interface QuestionListPresenter extends ListAdapterCallback<QuestionItemView> {
+public interface QuestionAdapterPresenter extends ListAdapterCallback<QuestionItemView> {
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Umeng update SDK's answer (not served by any registry): what a check found.
+ */
+package com.umeng.update;
+
+public class UpdateResponse {
+
+    public boolean hasUpdate;
+    public String version;
+    public String updateLog;
+}
