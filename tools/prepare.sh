@@ -6,7 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 LIBS=target/android-libs
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mvn -q -f tools/android-libs.xml dependency:copy-dependencies -DoutputDirectory="$PWD/$LIBS"
+rm -rf "$LIBS"
+mvn -q -f tools/android-libs.xml dependency:copy-dependencies -Dmdep.prependGroupId=true -DoutputDirectory="$PWD/$LIBS"
 rm -rf target/aar target/generated-sources/r
 mkdir -p target/aar target/generated-sources/r
 python3 - "$LIBS" <<'PY'
