@@ -42,6 +42,6 @@ public class TrainingDataSourceImpl extends BaseModel implements TrainingDataSou
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("access_token", userId);
         jsonObject.put("status", "trainning");
-        HttpClientFactory.getHttpClient().post("https://training-app.example/1/user/trainnings",jsonObject.toJSONString(),new UserTrainingCallback(this,listCallback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/user/trainnings",jsonObject.toJSONString(),new UserTrainingCallback(this,listCallback));
     }
 }

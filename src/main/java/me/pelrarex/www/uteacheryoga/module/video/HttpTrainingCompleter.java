@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.video;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -18,6 +19,6 @@ public class HttpTrainingCompleter extends BaseModel implements TrainingComplete
         param.put("day", day);
         param.put("duration", duration);
         // HttpCompleteCallback turns the JSON reply into the string callback.
-        HttpClientFactory.getHttpClient().post("https://backend.example/1/trainning/complete", param.toJSONString(), new HttpCompleteCallback(this, callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/complete", param.toJSONString(), new HttpCompleteCallback(this, callback));
     }
 }

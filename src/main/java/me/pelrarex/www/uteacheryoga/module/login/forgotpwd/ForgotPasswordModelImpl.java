@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.login.forgotpwd;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -18,7 +19,7 @@ public class ForgotPasswordModelImpl extends BaseModel implements ForgotPassword
 
         // The phone number is also passed to the callback so the success message can quote it.
         HttpClientFactory.getHttpClient()
-                .post("https://service.example/1/member/resetcode", obj.toJSONString(), new SendCodeHttpCallback(this, callback, phoneNumber));
+                .post(Api.baseUrl + "/1/member/resetcode", obj.toJSONString(), new SendCodeHttpCallback(this, callback, phoneNumber));
     }
 
     @Override
@@ -31,6 +32,6 @@ public class ForgotPasswordModelImpl extends BaseModel implements ForgotPassword
         // The body carries mobile, password and smscode exactly as typed; they were checked only
         // for emptiness and length in the presenter.
         HttpClientFactory.getHttpClient()
-                .post("https://service.example/1/member/resetpassword", obj.toJSONString(), new ResetPasswordHttpCallback(this, callback));
+                .post(Api.baseUrl + "/1/member/resetpassword", obj.toJSONString(), new ResetPasswordHttpCallback(this, callback));
     }
 }

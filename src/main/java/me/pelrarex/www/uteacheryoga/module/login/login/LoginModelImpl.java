@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.login.login;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -28,7 +29,7 @@ public class LoginModelImpl extends BaseModel implements LoginModel {
         // which stores them on the user.
         jsonObject.put("mobile", phoneNumber);
         jsonObject.put("password", password);
-        HttpClientFactory.getHttpClient().post("https://service.example/1/member/login", jsonObject.toJSONString(),
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/member/login", jsonObject.toJSONString(),
                 new LoginResponseCallback(this, phoneNumber, password, userCallback));
 
     }
@@ -51,7 +52,7 @@ public class LoginModelImpl extends BaseModel implements LoginModel {
         jsonObject1.put("username", nickname);
         jsonObject1.put("avatar", headImageUrl);
 
-        HttpClientFactory.getHttpClient().post("https://service-test.example/1/member/snslogin", jsonObject1.toJSONString(),
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/member/snslogin", jsonObject1.toJSONString(),
                 new SnsLoginResponseCallback(this, userCallback));
     }
 }

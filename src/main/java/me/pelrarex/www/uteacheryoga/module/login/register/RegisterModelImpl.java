@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.login.register;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -23,7 +24,7 @@ public class RegisterModelImpl extends BaseModel implements RegisterModel {
     UserInfoService model = new UserInfoServiceImpl();
     @Override
     public void getSmsCode(String phoneNumber, final StringResultCallback resultCallback) {
-        String url = "https://backend.example/1/member/registercode";
+        String url = Api.baseUrl + "/1/member/registercode";
         JSONObject postBody = new JSONObject();
         postBody.put("mobile", phoneNumber);
         // The phone number travels with the callback so the success message can name it.
@@ -32,7 +33,7 @@ public class RegisterModelImpl extends BaseModel implements RegisterModel {
     }
     @Override
     public void registerUser(String phoneNumber, final String password, String code, String userName, final ItemCallback<IUserModel> resultCallback) {
-        String url = "https://backend.example/1/member/register";
+        String url = Api.baseUrl + "/1/member/register";
         JSONObject postBody = new JSONObject();
         postBody.put("mobile", phoneNumber);
         postBody.put("password", password);

@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.question.fragment;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -17,6 +18,6 @@ public class QuestionListRemoteDataSource extends BaseModel implements QuestionL
         json.put("index", "0");
         json.put("count", "3");
         // The response callback keeps both this source and the caller's callback.
-        HttpClientFactory.getHttpClient().post("https://api.example/1/trainning/comments.replied", json.toJSONString(), new QuestionListResponseCallback(this, callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/comments.replied", json.toJSONString(), new QuestionListResponseCallback(this, callback));
     }
 }

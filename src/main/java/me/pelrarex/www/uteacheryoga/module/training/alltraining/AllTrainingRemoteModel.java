@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.training.alltraining;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -19,7 +20,7 @@ public class AllTrainingRemoteModel extends BaseModel implements AllTrainingRepo
         JSONObject params = new JSONObject();
         params.put("index", index);
         // Guest request: the body carries only the page index, sent as a JSON string.
-        HttpClientFactory.getHttpClient().post("https://api.example/1/trainning/all", params.toJSONString(), new AllTrainingListCallback(this,callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/all", params.toJSONString(), new AllTrainingListCallback(this,callback));
     }
 
     @Override
@@ -28,6 +29,6 @@ public class AllTrainingRemoteModel extends BaseModel implements AllTrainingRepo
         params.put("access_token", token);
         params.put("index", index);
         // Both overloads post to the same endpoint; only the callback class differs.
-        HttpClientFactory.getHttpClient().post("https://api.example/1/trainning/all", params.toJSONString(), new AllTrainingTokenCallback(this,callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/all", params.toJSONString(), new AllTrainingTokenCallback(this,callback));
     }
 }

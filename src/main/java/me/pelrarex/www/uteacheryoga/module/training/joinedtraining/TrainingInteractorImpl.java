@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public class TrainingInteractorImpl extends BaseModel implements TrainingInterac
     @Override
     public void dropTraining(String accessToken, String trainingId, StringResultCallback callback) {
         // The body carries the training id and the access token as JSON fields.
-        String url = "https://backend.example/1/trainning/quit";
+        String url = Api.baseUrl + "/1/trainning/quit";
         JSONObject json = new JSONObject();
         json.put("id", trainingId);
         json.put("access_token", accessToken);
@@ -37,7 +38,7 @@ public class TrainingInteractorImpl extends BaseModel implements TrainingInterac
     public void getTrainingDetail(String accessToken, String trainingId, ItemCallback<ITrainingDetailModel> callback) {
 
         // Append the training id to the url
-        String url = "https://backend.example/2/trainning/" + trainingId;
+        String url = Api.baseUrl + "/2/trainning/" + trainingId;
 
         // Add access_token param to request body
         JSONObject json = new JSONObject();
@@ -70,6 +71,6 @@ public class TrainingInteractorImpl extends BaseModel implements TrainingInterac
 
         HttpClientFactory
                 .getHttpClient()
-                .post("https://backend.example/2/trainning/steps", jsonString, new WorkoutStepsCallback(this, callback));
+                .post(Api.baseUrl + "/2/trainning/steps", jsonString, new WorkoutStepsCallback(this, callback));
     }
 }

@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.training.unjoinedtraining;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -19,7 +20,7 @@ public class UnJoinedTrainingModelImpl extends BaseModel implements UnJoinedTrai
     public void getTrainingDetail(String token, String id, ItemCallback<ITrainingDetailModel> callback) {
         // The id is appended to the path as is. The token travels in the JSON body, not in the
         // URL.
-        String url = "https://api.backend.example/2/trainning/"+id;
+        String url = Api.baseUrl + "/2/trainning/"+id;
         JSONObject json = new JSONObject();
         json.put("access_token",token);
         HttpClientFactory.getHttpClient().post(url,json.toJSONString(),new TrainingDetailPostCallback(this,callback));
@@ -27,7 +28,7 @@ public class UnJoinedTrainingModelImpl extends BaseModel implements UnJoinedTrai
 
     @Override
     public void getTrainingDetail(String id, ItemCallback<ITrainingDetailModel> callback) {
-        String url = "https://api.backend.example/2/trainning/"+id;
+        String url = Api.baseUrl + "/2/trainning/"+id;
         // No token is sent, so the reply is read without any user context.
         HttpClientFactory.getHttpClient().get(url,new TrainingDetailGetCallback(this,callback));
     }
@@ -38,6 +39,6 @@ public class UnJoinedTrainingModelImpl extends BaseModel implements UnJoinedTrai
         json.put("id",id);
         json.put("access_token",token);
         // Join sends both the id and the token in the body instead of the path.
-        HttpClientFactory.getHttpClient().post("https://api.backend.example/1/trainning/join",json.toJSONString(),new JoinTrainingCallback(this,callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/join",json.toJSONString(),new JoinTrainingCallback(this,callback));
     }
 }

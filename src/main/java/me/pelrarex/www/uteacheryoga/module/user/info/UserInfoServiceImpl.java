@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.user.info;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -20,6 +21,6 @@ public class UserInfoServiceImpl extends BaseModel implements UserInfoService {
         parameter.put("access_token", accessToken);
         parameter.put("id", id);
         HttpClientFactory.getHttpClient()
-                .post("https://api.service.example/1/user/information", parameter.toJSONString(), new UserInfoCallback(this, callback));
+                .post(Api.baseUrl + "/1/user/information", parameter.toJSONString(), new UserInfoCallback(this, callback));
     }
 }

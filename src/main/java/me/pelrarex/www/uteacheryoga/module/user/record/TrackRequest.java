@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.user.record;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -18,6 +19,6 @@ public class TrackRequest extends BaseModel implements TrackService {
         // The page number is sent under the key "index".
         parameter.put("index", page);
         HttpClientFactory.getHttpClient()
-                .post("https://api.service.example/1/user/trainning.tracks", parameter.toJSONString(), new TrackCallback(this, callback));
+                .post(Api.baseUrl + "/1/user/trainning.tracks", parameter.toJSONString(), new TrackCallback(this, callback));
     }
 }

@@ -1,5 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.video.videoComplete;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
@@ -20,7 +21,7 @@ public class CommentApiImpl extends BaseModel implements CommentApi {
         postData.put("content", content);
         // grade is sent as a JSON number and the other fields as strings.
         postData.put("grade", grade);
-        HttpClientFactory.getHttpClient().post("https://backend.example/1/trainning/comment.post", postData.toJSONString(), new CommentCallback(this, callback));
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/trainning/comment.post", postData.toJSONString(), new CommentCallback(this, callback));
     }
 
 }
