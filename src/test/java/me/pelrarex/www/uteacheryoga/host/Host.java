@@ -5,10 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabWidget;
 import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 import me.pelrarex.www.uteacheryoga.api.Api;
+import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
 
 /**
  * The host's part, for the start and the tests: the backend stand-in on loopback with the app's
@@ -34,6 +44,73 @@ public final class Host {
         BackendServer backend = BackendServer.start(0);
         Api.baseUrl = backend.getBaseUrl();
         return backend;
+    }
+
+    /** Launches the app's launcher activity and runs past the splash delay. */
+    public static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        advance(1000);
+        return controller;
+    }
+
+    /** Taps the home screen's tab at that index. */
+    public static void openTab(Activity activity, int index) {
+        ((TabWidget) activity.findViewById(android.R.id.tabs)).getChildTabViewAt(index).performClick();
+        settle();
+    }
+
+    /**
+     * Does what Android does when an activity starts another: the next started intent's activity is
+     * created and resumed on top, and the one below is paused and stopped.
+     */
+    public static <T extends Activity> ActivityController<T> startNext(ActivityController<? extends Activity> below, Class<T> type) {
+        Intent intent = shadowOf(below.get()).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        below.pause();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        below.stop();
+        settle();
+        return controller;
+    }
+
+    /** Closes the top activity and brings the one below back, as the back stack does. */
+    public static void back(ActivityController<? extends Activity> top, ActivityController<? extends Activity> below) {
+        top.pause();
+        below.restart().start().resume();
+        top.stop().destroy();
+        settle();
+    }
+
+    /** Types the text into the view with that id. */
+    public static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    public static void type(View root, int id, String text) {
+        TextView field = root.findViewById(id);
+        field.requestFocus();
+        // Robolectric keeps the activity's focused view apart from the views' own focus.
+        shadowOf((Activity) field.getContext()).setCurrentFocus(field);
+        field.setText(text);
+    }
+
+    /** Taps the view with that id. */
+    public static void tap(Activity activity, int id) {
+        tap(activity.getWindow().getDecorView(), id);
+    }
+
+    public static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        settle();
+    }
+
+    /** Taps a button of the dialog on screen. */
+    public static void answerDialog(DialogAction action) {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(action).performClick();
+        settle();
     }
 
     /** Runs the main looper until nothing has arrived for a while (replies come from other threads). */

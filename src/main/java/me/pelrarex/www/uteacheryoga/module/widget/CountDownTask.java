@@ -1,7 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.widget;
 
 import android.os.AsyncTask;
-import android.os.SystemClock;
 
 /**
  * Counts 60 seconds down: each second onGetCodeTimerUpdate with the seconds left, then
@@ -18,9 +17,13 @@ public class CountDownTask extends AsyncTask<Void, Integer, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        for (int left = SECONDS; left > 0 && !isCancelled(); left--) {
-            publishProgress(left);
-            SystemClock.sleep(1000);
+        try {
+            for (int left = SECONDS; left > 0 && !isCancelled(); left--) {
+                publishProgress(left);
+                Thread.sleep(1000);
+            }
+        } catch (InterruptedException e) {
+            // cancel(true) interrupts the wait; onCancelled then runs instead of onPostExecute.
         }
         return null;
     }

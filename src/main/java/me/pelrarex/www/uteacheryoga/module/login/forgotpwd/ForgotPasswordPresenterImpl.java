@@ -55,7 +55,8 @@ public class ForgotPasswordPresenterImpl extends BasePresenter implements Forgot
 
     @Override
     public void onStop() {
-
+        // As on the register page: a countdown left running would tick into a dropped view.
+        view.cancelGetCodeTimer();
     }
 
     @Override

@@ -1,0 +1,63 @@
+package me.pelrarex.www.uteacheryoga.host;
+
+import android.app.Activity;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
+
+/**
+ * A test of the app run as a user runs it: the backend stand-in up before, and after, the app's
+ * activities closed (the app's bus lives in the process, as on a device) and the backend stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected BackendServer backend;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Host.startBackend();
+    }
+
+    @After
+    public void closeApp() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = opened.get(i);
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get());
+            if (stage == Stage.DESTROYED) {
+                continue;
+            }
+            controller.get().finish();
+            if (stage == Stage.STOPPED) {
+                controller.restart().start().resume();
+            }
+            controller.pause().stop().destroy();
+        }
+        backend.stop();
+    }
+
+    protected ActivityController<MainActivity> launch() {
+        return opened(Host.launch());
+    }
+
+    protected <T extends Activity> ActivityController<T> startNext(ActivityController<? extends Activity> below, Class<T> type) {
+        return opened(Host.startNext(below, type));
+    }
+
+    private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller;
+    }
+}
