@@ -24,7 +24,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = Host.startBackend();
+        BackendServer backend = Host.start();
         System.out.println("Backend stand-in at " + backend.getBaseUrl());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();

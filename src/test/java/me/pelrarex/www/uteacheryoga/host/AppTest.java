@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import me.pelrarex.www.uteacheryoga.R;
+import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
 
 /**
@@ -28,7 +30,7 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Host.startBackend();
+        backend = Host.start();
     }
 
     @After
@@ -54,6 +56,20 @@ public abstract class AppTest {
 
     protected <T extends Activity> ActivityController<T> startNext(ActivityController<? extends Activity> below, Class<T> type) {
         return opened(Host.startNext(below, type));
+    }
+
+    /** Launches the app and logs in from the user page, as a user does; ends on the training list. */
+    protected ActivityController<MainActivity> launchAs(String phone, String password) {
+        ActivityController<MainActivity> main = launch();
+        Host.openTab(main.get(), 1);
+        Host.tap(main.get(), R.id.user_image_view);
+        ActivityController<LoginActivity> login = startNext(main, LoginActivity.class);
+        Host.type(login.get(), R.id.edit_text_phone_number, phone);
+        Host.type(login.get(), R.id.edit_text_password, password);
+        Host.tap(login.get(), R.id.login_button);
+        Host.back(login, main);
+        Host.openTab(main.get(), 0);
+        return main;
     }
 
     private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {

@@ -6,9 +6,15 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.AdapterView;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -18,12 +24,17 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
@@ -40,7 +51,17 @@ public final class Host {
     private Host() {
     }
 
-    public static BackendServer startBackend() throws IOException {
+    /** Playing time the host's media player gives every video it is handed. */
+    public static final int MEDIA_DURATION_MS = 60000;
+
+    private static final Set<TextureView> SURFACED = Collections.newSetFromMap(new WeakHashMap<>());
+
+    /**
+     * The host's part before the app starts: its media player plays whatever it is handed, and the
+     * backend stand-in runs with the app's server setting pointed at it.
+     */
+    public static BackendServer start() throws IOException {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0));
         BackendServer backend = BackendServer.start(0);
         Api.baseUrl = backend.getBaseUrl();
         return backend;
@@ -107,6 +128,94 @@ public final class Host {
         settle();
     }
 
+    /** The row at that position of the list with that id, scrolled into view. */
+    public static View row(View root, int id, int position) {
+        RecyclerView list = recycler(root.findViewById(id));
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("row " + position + " is not shown");
+        }
+        return holder.itemView;
+    }
+
+    public static View row(Activity activity, int id, int position) {
+        return row(activity.getWindow().getDecorView(), id, position);
+    }
+
+    /** Pulls the list with that id down, as a finger does, until it refreshes. */
+    public static void pullToRefresh(Activity activity, int id) throws ReflectiveOperationException {
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) ((ViewGroup) activity.findViewById(id)).getChildAt(0);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        settle();
+    }
+
+    /** The RecyclerView that the view with that id is or holds. */
+    public static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of one view and what it holds. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    /** Taps the shown view that holds that text (or its nearest tappable parent). */
+    public static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+        // A row of a list view is tapped through the list, as a touch on it is.
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The window of the dialog on screen. */
+    public static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     /** Taps a button of the dialog on screen. */
     public static void answerDialog(DialogAction action) {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(action).performClick();
@@ -118,7 +227,7 @@ public final class Host {
         long end = System.currentTimeMillis() + 10000;
         long lastWork = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (showSurfaces() || !shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).idle();
                 lastWork = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - lastWork > 300) {
@@ -131,6 +240,38 @@ public final class Host {
                 return;
             }
         }
+    }
+
+    /**
+     * A device's compositor gives a TextureView its surface once the view shows on screen; the
+     * host has none, so it does that here for every TextureView shown in a window.
+     */
+    private static boolean showSurfaces() {
+        boolean shown = false;
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            shown |= showSurfaces(windows.getRootView(name));
+        }
+        return shown;
+    }
+
+    private static boolean showSurfaces(View view) {
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextureView) {
+            TextureView texture = (TextureView) view;
+            if (texture.getSurfaceTextureListener() == null || !SURFACED.add(texture)) {
+                return false;
+            }
+            texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), texture.getWidth(), texture.getHeight());
+            return true;
+        }
+        boolean shown = false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown |= showSurfaces(((ViewGroup) view).getChildAt(i));
+        }
+        return shown;
     }
 
     /** Lets the app's delayed tasks of the next millis run, then settles. */

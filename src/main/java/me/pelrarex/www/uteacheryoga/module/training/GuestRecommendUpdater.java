@@ -19,6 +19,8 @@ class GuestRecommendUpdater implements Runnable {
         if (guestRecommendCallback.presenter.view != null) {
             // Clears and refills the same recommended list that RecommendListUpdater fills for
             // logged-in users.
+            // A guest has joined nothing: rows kept from a user before a logout go too.
+            guestRecommendCallback.presenter.joinedTrainings.clear();
             guestRecommendCallback.presenter.recommendTrainings.clear();
             guestRecommendCallback.presenter.recommendTrainings.addAll(list);
             guestRecommendCallback.presenter.view.refreshList(true);

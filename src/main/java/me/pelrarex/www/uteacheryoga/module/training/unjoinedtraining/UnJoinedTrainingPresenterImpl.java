@@ -83,6 +83,7 @@ public class UnJoinedTrainingPresenterImpl extends BasePresenter implements UnJo
 
     @Override
     public void onSpecialInfoClick() {
+        view.showSpecialInfo();
     }
 
     @Override
