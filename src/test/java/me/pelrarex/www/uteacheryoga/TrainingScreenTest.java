@@ -22,14 +22,6 @@ import me.pelrarex.www.uteacheryoga.module.training.unjoinedtraining.UnJoinedTra
 
 public class TrainingScreenTest extends AppTest {
 
-    private ActivityController<JoinedTrainingActivity> joinFirstRecommended(ActivityController<MainActivity> main) {
-        Host.row(main.get(), R.id.recycler_view, 1).performClick();
-        ActivityController<UnJoinedTrainingActivity> unjoined = startNext(main, UnJoinedTrainingActivity.class);
-        Host.tap(unjoined.get(), R.id.join_or_start_training_button);
-        assertTrue(unjoined.get().isFinishing());
-        return startNext(unjoined, JoinedTrainingActivity.class);
-    }
-
     @Test
     public void unjoinedScreenShowsTheTrainingAndAUserJoinsIt() {
         ActivityController<MainActivity> main = launchAs("13800000001", "yoga123");

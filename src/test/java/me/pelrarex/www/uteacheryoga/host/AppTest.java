@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +19,15 @@ import backend.BackendServer;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
+import me.pelrarex.www.uteacheryoga.module.training.joinedtraining.JoinedTrainingActivity;
+import me.pelrarex.www.uteacheryoga.module.training.unjoinedtraining.UnJoinedTrainingActivity;
 
 /**
  * A test of the app run as a user runs it: the backend stand-in up before, and after, the app's
  * activities closed (the app's bus lives in the process, as on a device) and the backend stopped.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FreshProcessApplication.class)
 public abstract class AppTest {
     protected BackendServer backend;
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
@@ -70,6 +74,14 @@ public abstract class AppTest {
         Host.back(login, main);
         Host.openTab(main.get(), 0);
         return main;
+    }
+
+    /** From the training list, opens the first recommended training and joins it. */
+    protected ActivityController<JoinedTrainingActivity> joinFirstRecommended(ActivityController<MainActivity> main) {
+        Host.row(main.get(), R.id.recycler_view, 1).performClick();
+        ActivityController<UnJoinedTrainingActivity> unjoined = startNext(main, UnJoinedTrainingActivity.class);
+        Host.tap(unjoined.get(), R.id.join_or_start_training_button);
+        return startNext(unjoined, JoinedTrainingActivity.class);
     }
 
     private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {

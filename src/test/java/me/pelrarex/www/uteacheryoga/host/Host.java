@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.TextureView;
@@ -17,6 +20,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
 import android.widget.TabWidget;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -24,15 +28,21 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
@@ -151,6 +161,45 @@ public final class Host {
         listener.setAccessible(true);
         pull.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        settle();
+    }
+
+    /**
+     * The host's download service: fetches every queued download into its destination, marks it
+     * successful and broadcasts its completion, as DownloadManager does. Returns how many it did.
+     */
+    public static int completeDownloads(Context context) throws IOException, ReflectiveOperationException {
+        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        Field queue = ShadowDownloadManager.class.getDeclaredField("requestMap");
+        queue.setAccessible(true);
+        int done = 0;
+        for (Long id : new ArrayList<>(((Map<Long, ?>) queue.get(null)).keySet())) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(id));
+            if (request.getStatus() == DownloadManager.STATUS_SUCCESSFUL) {
+                continue;
+            }
+            File destination = new File(request.getDestination().getPath());
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Files.copy(in, destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            done++;
+        }
+        settle();
+        return done;
+    }
+
+    /** The host's video player has loaded the video: it knows the duration and says prepared. */
+    public static void videoPrepared(VideoView video) {
+        shadowOf(video).setDuration(MEDIA_DURATION_MS);
+        shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
+        settle();
+    }
+
+    /** The host's video player has played the video to its end. */
+    public static void videoCompleted(VideoView video) {
+        shadowOf(video).getOnCompletionListener().onCompletion(new MediaPlayer());
         settle();
     }
 
