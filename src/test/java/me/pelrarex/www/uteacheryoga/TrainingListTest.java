@@ -9,18 +9,12 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-
 import com.afollestad.materialdialogs.DialogAction;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import me.pelrarex.www.uteacheryoga.host.AppTest;
@@ -77,21 +71,11 @@ public class TrainingListTest extends AppTest {
     public void pullToRefreshReloadsTheList() throws Exception {
         ActivityController<MainActivity> main = launch();
         assertTrue(Host.texts(Host.row(main.get(), R.id.recycler_view, 1)).contains("1137人参加"));
-        String token = post("/1/member/login", "{\"mobile\":\"13800000002\",\"password\":\"yoga456\"}")
-                .getJSONObject("data").getString("access_token");
+        String token = tokenOf("13800000002", "yoga456");
         post("/1/trainning/join", "{\"id\":\"t1\",\"access_token\":\"" + token + "\"}");
 
         Host.pullToRefresh(main.get(), R.id.recycler_view);
         assertTrue(Host.texts(Host.row(main.get(), R.id.recycler_view, 1)).contains("1138人参加"));
         assertFalse(((SwipeRefreshLayout) ((ViewGroup) main.get().findViewById(R.id.recycler_view)).getChildAt(0)).isRefreshing());
-    }
-
-    /** Another user's phone, acting on the server meanwhile. */
-    private JSONObject post(String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.getBaseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return JSON.parseObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -12,6 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +89,20 @@ public abstract class AppTest {
         ActivityController<UnJoinedTrainingActivity> unjoined = startNext(main, UnJoinedTrainingActivity.class);
         Host.tap(unjoined.get(), R.id.join_or_start_training_button);
         return startNext(unjoined, JoinedTrainingActivity.class);
+    }
+
+    /** A call to the server from outside the app (another phone of a user), for a test's setup. */
+    protected JSONObject post(String path, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.getBaseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    protected String tokenOf(String phone, String password) throws IOException {
+        return post("/1/member/login", "{\"mobile\":\"" + phone + "\",\"password\":\"" + password + "\"}")
+                .getJSONObject("data").getString("access_token");
     }
 
     private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {

@@ -143,6 +143,8 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
         super.onDestroyView();
         ButterKnife.unbind(this);
         presenter.onDestroy();
+        // The dialog holds a callback of this presenter: the next view builds it anew.
+        dialog = null;
     }
 
     /**

@@ -139,6 +139,9 @@ public class UserHomeFragment extends BaseFragment implements UserHomeView {
         super.onDestroyView();
         ButterKnife.unbind(this);
         presenter.onDestroy();
+        // The dialogs hold callbacks of this presenter: the next view builds them anew.
+        loginDialog = null;
+        cleanCacheDialog = null;
     }
 
     /**

@@ -120,9 +120,10 @@ public class SettingActivity extends BaseActivity implements SettingView {
   @Override protected void onDestroy() {
     super.onDestroy();
     // presenter.onDestroy clears its view, so update results that arrive later are dropped. The
-    // views are unbound last.
+    // views are unbound, and the update listener goes with this screen.
     presenter.onDestroy();
     ButterKnife.unbind(this);
+    UmengUpdateAgent.setUpdateListener(null);
   }
 
   @OnClick(R.id.feedback_button) public void onFeedBackButtonClick() {
