@@ -177,17 +177,7 @@ public class BackendServer {
         String mobile = request.getString("mobile");
         if (userByMobile(mobile) != null) return error("该手机号已注册");
         if (!takeCode(mobile, request.getString("smscode"))) return error("验证码错误");
-        JSONObject user = new JSONObject(true);
-        user.put("id", "u" + (users.size() + 1) + "-" + nextId++);
-        user.put("mobile", mobile);
-        user.put("password", request.getString("password"));
-        user.put("nickname", request.getString("username"));
-        user.put("avatar", "{base}/media/avatar-new.png");
-        user.put("desc", "");
-        user.put("credit", 0);
-        user.put("birthday", 0L);
-        users.put(user.getString("id"), user);
-        return session(user);
+        return session(newUser(mobile, request.getString("password"), request.getString("username"), "{base}/media/avatar-new.png"));
     }
 
     private JSONObject resetPassword(JSONObject request) {
@@ -208,18 +198,23 @@ public class BackendServer {
         String mobile = "weixin:" + weixin.getString("openid");
         JSONObject user = userByMobile(mobile);
         if (user == null) {
-            user = new JSONObject(true);
-            user.put("id", "u" + (users.size() + 1) + "-" + nextId++);
-            user.put("mobile", mobile);
-            user.put("password", UUID.randomUUID().toString());
-            user.put("nickname", request.getString("username"));
-            user.put("avatar", request.getString("avatar"));
-            user.put("desc", "");
-            user.put("credit", 0);
-            user.put("birthday", 0L);
-            users.put(user.getString("id"), user);
+            user = newUser(mobile, UUID.randomUUID().toString(), request.getString("username"), request.getString("avatar"));
         }
         return session(user);
+    }
+
+    private JSONObject newUser(String mobile, String password, String nickname, String avatar) {
+        JSONObject user = new JSONObject(true);
+        user.put("id", "u" + (users.size() + 1) + "-" + nextId++);
+        user.put("mobile", mobile);
+        user.put("password", password);
+        user.put("nickname", nickname);
+        user.put("avatar", avatar);
+        user.put("desc", "");
+        user.put("credit", 0);
+        user.put("birthday", 0L);
+        users.put(user.getString("id"), user);
+        return user;
     }
 
     private JSONObject session(JSONObject user) {

@@ -23,18 +23,6 @@ import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
 
 public class AccountTest extends AppTest {
 
-    private ActivityController<LoginActivity> openLogin(ActivityController<MainActivity> main) {
-        Host.openTab(main.get(), 1);
-        Host.tap(main.get(), R.id.user_image_view);
-        return startNext(main, LoginActivity.class);
-    }
-
-    private void login(LoginActivity activity, String phone, String password) {
-        Host.type(activity, R.id.edit_text_phone_number, phone);
-        Host.type(activity, R.id.edit_text_password, password);
-        Host.tap(activity, R.id.login_button);
-    }
-
     @Test
     public void loginShowsTheUserOnTheUserPage() {
         ActivityController<MainActivity> main = launch();
@@ -76,10 +64,8 @@ public class AccountTest extends AppTest {
         ActivityController<LoginActivity> loginScreen = openLogin(main);
         login(loginScreen.get(), "13800000003", "yoga789");
         Host.back(loginScreen, main);
-        main.get().finish();
-        main.pause().stop().destroy();
 
-        ActivityController<MainActivity> again = launch();
+        ActivityController<MainActivity> again = relaunch(main);
         Host.openTab(again.get(), 1);
         assertTrue(Host.texts(again.get()).contains("阿木"));
     }

@@ -77,9 +77,7 @@ public class WorkoutTest extends AppTest {
         assertTrue(Host.texts(joined.get()).contains("开始第2/5天课程"));
 
         Host.back(joined, main);
-        main.get().finish();
-        main.pause().stop().destroy();
-        ActivityController<MainActivity> again = launch();
+        ActivityController<MainActivity> again = relaunch(main);
         Host.openTab(again.get(), 1);
         assertTrue(Host.texts(again.get()).contains("50"));
     }

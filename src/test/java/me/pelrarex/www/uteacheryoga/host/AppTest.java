@@ -72,15 +72,31 @@ public abstract class AppTest {
     /** Launches the app and logs in from the user page, as a user does; ends on the training list. */
     protected ActivityController<MainActivity> launchAs(String phone, String password) {
         ActivityController<MainActivity> main = launch();
-        Host.openTab(main.get(), 1);
-        Host.tap(main.get(), R.id.user_image_view);
-        ActivityController<LoginActivity> login = startNext(main, LoginActivity.class);
-        Host.type(login.get(), R.id.edit_text_phone_number, phone);
-        Host.type(login.get(), R.id.edit_text_password, password);
-        Host.tap(login.get(), R.id.login_button);
+        ActivityController<LoginActivity> login = openLogin(main);
+        login(login.get(), phone, password);
         Host.back(login, main);
         Host.openTab(main.get(), 0);
         return main;
+    }
+
+    /** A guest's way to the login screen: the avatar on the user page. */
+    protected ActivityController<LoginActivity> openLogin(ActivityController<MainActivity> main) {
+        Host.openTab(main.get(), 1);
+        Host.tap(main.get(), R.id.user_image_view);
+        return startNext(main, LoginActivity.class);
+    }
+
+    protected void login(LoginActivity activity, String phone, String password) {
+        Host.type(activity, R.id.edit_text_phone_number, phone);
+        Host.type(activity, R.id.edit_text_password, password);
+        Host.tap(activity, R.id.login_button);
+    }
+
+    /** The app closed and started again, as a new process with the same saved preferences. */
+    protected ActivityController<MainActivity> relaunch(ActivityController<MainActivity> main) {
+        main.get().finish();
+        main.pause().stop().destroy();
+        return launch();
     }
 
     /** From the training list, opens the first recommended training and joins it. */
