@@ -34,7 +34,11 @@ public class TrainingListTest extends AppTest {
         assertTrue(Host.texts(Host.row(activity, R.id.recycler_view, 0)).contains("添加课程"));
         List<String> row = Host.texts(Host.row(activity, R.id.recycler_view, 1));
         assertTrue(row.toString(), row.containsAll(List.of("推荐课程", "晨起唤醒瑜伽", "塑形", "入门", "柔韧", "1137人参加")));
-        assertTrue(Host.texts(Host.row(activity, R.id.recycler_view, 5)).contains("全部课程"));
+        View allCard = Host.row(activity, R.id.recycler_view, 5);
+        assertTrue(Host.texts(allCard).contains("全部课程"));
+        allCard.findViewById(R.id.add_training_button).performClick();
+        Host.settle();
+        Host.back(startNext(main, AllTrainingActivity.class), main);
 
         Host.openTab(activity, 1);
         assertTrue(Host.texts(activity).contains("未登陆用户"));

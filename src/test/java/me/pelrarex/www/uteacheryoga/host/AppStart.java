@@ -28,7 +28,6 @@ public class AppStart {
         System.out.println("Backend stand-in at " + backend.getBaseUrl());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
-        System.out.println("Splash: " + Host.screenshot(activity, "screen-splash"));
         Host.advance(1000);
         System.out.println("On screen:");
         for (String text : Host.texts(activity)) {
