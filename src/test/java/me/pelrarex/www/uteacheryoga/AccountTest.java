@@ -41,7 +41,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void loginChecksTheFormThenThePassword() {
+    public void loginChecksTheFormThenThePasswordThenTheNetwork() {
         ActivityController<MainActivity> main = launch();
         LoginActivity activity = openLogin(main).get();
         EditText phone = activity.findViewById(R.id.edit_text_phone_number);
@@ -55,6 +55,9 @@ public class AccountTest extends AppTest {
         assertEquals("密码不能为空", password.getError().toString());
         login(activity, "13800000001", "wrong");
         assertTrue(Host.texts(activity).contains("用户名或密码错误"));
+        backend.stop();
+        login(activity, "13800000001", "yoga123");
+        assertTrue(Host.texts(activity).contains("登陆失败，请检查网络连接"));
         assertTrue(!activity.isFinishing());
     }
 
