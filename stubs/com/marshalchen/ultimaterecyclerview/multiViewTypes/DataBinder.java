@@ -11,10 +11,7 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
 
 public abstract class DataBinder<T extends UltimateRecyclerviewViewHolder> {
 
-    protected final UltimateDifferentViewTypeAdapter adapter;
-
     public DataBinder(UltimateDifferentViewTypeAdapter adapter) {
-        this.adapter = adapter;
     }
 
     public abstract T newViewHolder(ViewGroup parent);
