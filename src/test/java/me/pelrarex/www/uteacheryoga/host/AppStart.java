@@ -16,7 +16,7 @@ import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
  * The start (mvn test -Pstart): what Android does to start the app, with Robolectric as the host.
  * The backend stand-in comes up first and the app's server setting points at it; then the
  * application from the manifest is created and the launcher activity launched, the main looper runs
- * past the splash delay, and the screen's texts are printed and its picture saved under target/.
+ * past the splash delay (the splash's picture saved under target/), and the screen's texts are printed and its picture saved under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,13 @@ public class AppStart {
         System.out.println("Backend stand-in at " + backend.getBaseUrl());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
-        Host.advance(1000);
+        // Fresco fades a picture in on the looper's clock: drawn once, then taken after the fade.
+        Host.screenshot(activity, "screen-splash");
+        Host.advance(400);
+        System.out.println("Screenshot: " + Host.screenshot(activity, "screen-splash"));
+        Host.advance(600);
+        Host.screenshot(activity, "screen-home");
+        Host.advance(400);
         System.out.println("On screen:");
         for (String text : Host.texts(activity)) {
             System.out.println("  " + text);

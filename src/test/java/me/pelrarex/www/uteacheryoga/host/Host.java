@@ -24,8 +24,13 @@ import android.widget.VideoView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -67,10 +72,17 @@ public final class Host {
     private static final Set<TextureView> SURFACED = Collections.newSetFromMap(new WeakHashMap<>());
 
     /**
-     * The host's part before the app starts: its media player plays whatever it is handed, and the
-     * backend stand-in runs with the app's server setting pointed at it.
+     * The host's part before the app starts: its media player plays whatever it is handed, Fresco
+     * decodes in Java (the JVM has no native imagepipeline library; a second initialize after the
+     * app's own only logs a warning), and the backend stand-in runs with the app's server setting
+     * pointed at it.
      */
     public static BackendServer start() throws IOException {
+        ImagePipelineConfig.Builder images = ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER);
+        images.experiment().setNativeCodeDisabled(true);
+        Fresco.initialize(RuntimeEnvironment.getApplication(), images.build(), null, false);
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION_MS, 0));
         BackendServer backend = BackendServer.start(0);
         Api.baseUrl = backend.getBaseUrl();
