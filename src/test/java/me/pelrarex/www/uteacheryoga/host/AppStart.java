@@ -15,8 +15,9 @@ import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
 /**
  * The start (mvn test -Pstart): what Android does to start the app, with Robolectric as the host.
  * The backend stand-in comes up first and the app's server setting points at it; then the
- * application from the manifest is created and the launcher activity launched, the main looper runs
- * past the splash delay (the splash's picture saved under target/), and the screen's texts are printed and its picture saved under target/.
+ * application from the manifest is created and the launcher activity launched, the splash's picture
+ * is saved under target/, the main looper runs past the splash delay, and the screen's texts are
+ * printed and its picture saved under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +34,7 @@ public class AppStart {
         Host.advance(400);
         System.out.println("Screenshot: " + Host.screenshot(activity, "screen-splash"));
         Host.advance(600);
-        Host.screenshot(activity, "screen-home");
+        Host.screenshot(activity, "screen-home"); // drawn once; saved below after the fade
         Host.advance(400);
         System.out.println("On screen:");
         for (String text : Host.texts(activity)) {
