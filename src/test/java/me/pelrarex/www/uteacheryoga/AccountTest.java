@@ -80,7 +80,13 @@ public class AccountTest extends AppTest {
         View page = registerPage(loginScreen.get());
         Host.type(page, R.id.edit_text_phone_number, "13911112222");
         Host.tap(page, R.id.btn_get_code);
-        assertEquals("等待60秒", ((Button) page.findViewById(R.id.btn_get_code)).getText().toString());
+        Button getCode = page.findViewById(R.id.btn_get_code);
+        assertEquals("等待60秒", getCode.getText().toString());
+        // Leaving the app stops the countdown; back on the page, a new code can be asked for.
+        loginScreen.pause().stop();
+        loginScreen.restart().start().resume();
+        assertTrue(getCode.isEnabled());
+        assertEquals("获取验证码", getCode.getText().toString());
         Host.type(page, R.id.edit_text_code, backend.smsCode("13911112222"));
         Host.type(page, R.id.edit_text_user_name, "新学员");
         Host.type(page, R.id.edit_text_password, "secret1");
@@ -117,7 +123,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void resetPasswordNeedsTheRightCodeAndThenTheNewPasswordLogsIn() {
+    public void resetPasswordNeedsTheRightCodeAndThenTheNewPasswordLogsIn() throws InterruptedException {
         ActivityController<MainActivity> main = launch();
         ActivityController<LoginActivity> loginScreen = openLogin(main);
         Host.tap(loginScreen.get(), R.id.forgot_password_text_view);
@@ -125,7 +131,13 @@ public class AccountTest extends AppTest {
         ForgotPasswordActivity activity = reset.get();
         Host.type(activity, R.id.edit_text_phone_number, "13800000002");
         Host.tap(activity, R.id.btn_get_code);
-        assertEquals("等待60秒", ((Button) activity.findViewById(R.id.btn_get_code)).getText().toString());
+        Button getCode = activity.findViewById(R.id.btn_get_code);
+        assertEquals("等待60秒", getCode.getText().toString());
+        // The countdown goes on while the app is left, and stops with the screen.
+        reset.pause().stop();
+        reset.restart().start().resume();
+        waitForATick();
+        assertTrue(getCode.getText().toString(), !getCode.isEnabled() && getCode.getText().toString().matches("等待5\\d秒"));
         Host.type(activity, R.id.edit_text_password, "fresh99");
         Host.type(activity, R.id.edit_text_code, "000000");
         Host.tap(activity, R.id.reset_password_button);
@@ -135,8 +147,14 @@ public class AccountTest extends AppTest {
         assertTrue(Host.texts(activity).contains("密码已重置，请用新密码登陆"));
 
         Host.back(reset, loginScreen);
+        waitForATick();
         login(loginScreen.get(), "13800000002", "fresh99");
         assertTrue(Host.texts(loginScreen.get()).contains("登陆成功"));
+    }
+
+    private static void waitForATick() throws InterruptedException {
+        Thread.sleep(1100);
+        Host.settle();
     }
 
     private View registerPage(LoginActivity activity) {

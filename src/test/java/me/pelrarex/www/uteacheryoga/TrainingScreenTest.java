@@ -1,11 +1,14 @@
 package me.pelrarex.www.uteacheryoga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -14,6 +17,8 @@ import java.util.List;
 
 import me.pelrarex.www.uteacheryoga.host.AppTest;
 import me.pelrarex.www.uteacheryoga.host.Host;
+import me.pelrarex.www.uteacheryoga.model.ModelFactory;
+import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.main.MainActivity;
 import me.pelrarex.www.uteacheryoga.module.training.alltraining.AllTrainingActivity;
@@ -36,6 +41,21 @@ public class TrainingScreenTest extends AppTest {
         Host.tap(unjoined.get(), R.id.join_or_start_training_button);
         ActivityController<JoinedTrainingActivity> joined = startNext(unjoined, JoinedTrainingActivity.class);
         assertTrue(Host.texts(joined.get()).contains("开始第1/5天课程"));
+    }
+
+    @Test
+    public void theDetailKeepsItsPreviewVideoInAParcelAndAQuestionMayLeaveOutItsRepliedFlag() throws Exception {
+        ITrainingDetailModel detail = ModelFactory.createTrainingDetailModel(post("/2/trainning/t1", "{}").getJSONObject("data"));
+        Parcel parcel = Parcel.obtain();
+        detail.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(backend.getBaseUrl() + "/media/preview-t1.mp4",
+                ModelFactory.createTrainingDetailModel(parcel).getTrainingDetailBean().getPreviewVideo());
+
+        JSONObject question = post("/1/trainning/comments.replied", "{\"id\":\"t1\",\"index\":\"0\",\"count\":\"3\"}")
+                .getJSONObject("data").getJSONArray("data").getJSONObject(0);
+        question.remove("replied");
+        assertNull(ModelFactory.createQuestionModel(question).getReply());
     }
 
     @Test

@@ -29,13 +29,6 @@ import me.pelrarex.www.uteacheryoga.module.web.WebActivity;
 
 public class UserPageTest extends AppTest {
 
-    private void complete(String token, String training, int days) throws Exception {
-        post("/1/trainning/join", "{\"id\":\"" + training + "\",\"access_token\":\"" + token + "\"}");
-        for (int day = 1; day <= days; day++) {
-            post("/1/trainning/complete", "{\"id\":\"" + training + "\",\"day\":" + day + ",\"duration\":900,\"access_token\":\"" + token + "\"}");
-        }
-    }
-
     @Test
     public void recordsListTheUsersTracksTenAPage() throws Exception {
         String token = tokenOf("13800000001", "yoga123");

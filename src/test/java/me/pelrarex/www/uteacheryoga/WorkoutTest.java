@@ -45,7 +45,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void aWorkoutPlayedToItsEndCompletesTheDay() {
+    public void aWorkoutPlayedToItsEndCompletesTheDay() throws InterruptedException {
         ActivityController<MainActivity> main = launchAs("13800000003", "yoga789");
         ActivityController<JoinedTrainingActivity> joined = joinFirstRecommended(main);
         ActivityController<VideoActivity> video = startWorkout(joined);
@@ -53,7 +53,8 @@ public class WorkoutTest extends AppTest {
         VideoView player = screen.findViewById(R.id.video_view);
         assertEquals(backend.getBaseUrl() + "/media/workout-t1-w1.mp4", shadowOf(player).getVideoURIString());
 
-        Host.videoPrepared(player);
+        int forty = 40 * 60000;
+        Host.videoPrepared(player, forty);
         assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
         Host.tap(screen, R.id.cover_image_view);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.pause_button).getVisibility());
@@ -63,8 +64,12 @@ public class WorkoutTest extends AppTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.play_button).getVisibility());
         Host.tap(screen, R.id.play_button);
         assertEquals(ShadowVideoView.START, shadowOf(player).getCurrentVideoState());
-        dragSeekBarTo(screen.findViewById(R.id.seek_bar), 0.5f);
-        assertEquals(Host.MEDIA_DURATION_MS / 2, player.getCurrentPosition(), Host.MEDIA_DURATION_MS / 50);
+        SeekBar bar = screen.findViewById(R.id.seek_bar);
+        dragSeekBarTo(bar, 0.95f);
+        assertEquals(forty * 0.95, player.getCurrentPosition(), forty / 50);
+        Thread.sleep(1100);
+        Host.settle();
+        assertEquals(950, bar.getProgress(), 20);
 
         Host.videoCompleted(player);
         assertTrue(screen.isFinishing());
@@ -83,7 +88,7 @@ public class WorkoutTest extends AppTest {
     }
 
     @Test
-    public void theStreamedVideoIsDownloadedAndPlaysFromStorageNextTimeWhileCloseLeadsToTheExitScreen() throws Exception {
+    public void theStreamedVideoIsDownloadedAndPlaysFromStorageNextTimeWhileCloseOrAFailedCompletionLeadsToTheExitScreen() throws Exception {
         ActivityController<MainActivity> main = launchAs("13800000001", "yoga123");
         ActivityController<JoinedTrainingActivity> joined = joinFirstRecommended(main);
         ActivityController<VideoActivity> video = startWorkout(joined);
@@ -107,5 +112,24 @@ public class WorkoutTest extends AppTest {
         VideoView player = again.get().findViewById(R.id.video_view);
         assertEquals("file://" + file.getPath(), shadowOf(player).getVideoURIString());
         assertEquals(0, Host.completeDownloads(again.get()));
+
+        // With no server at the video's end, the day is not completed: the exit screen shows.
+        Host.videoPrepared(player);
+        backend.stop();
+        Host.videoCompleted(player);
+        assertTrue(again.get().isFinishing());
+        startNext(again, VideoExitActivity.class);
+    }
+
+    @Test
+    public void aPlanWithEveryDayDoneShowsAndPlaysItsLastWorkout() throws Exception {
+        complete(tokenOf("13800000002", "yoga456"), "t1", 5);
+        ActivityController<MainActivity> main = launchAs("13800000002", "yoga456");
+        Host.row(main.get(), R.id.recycler_view, 0).performClick();
+        ActivityController<JoinedTrainingActivity> joined = startNext(main, JoinedTrainingActivity.class);
+        List<String> texts = Host.texts(joined.get());
+        assertTrue(texts.toString(), texts.containsAll(List.of("三角式", "猫牛式", "眼镜蛇式")));
+        VideoView player = startWorkout(joined).get().findViewById(R.id.video_view);
+        assertEquals(backend.getBaseUrl() + "/media/workout-t1-w5.mp4", shadowOf(player).getVideoURIString());
     }
 }

@@ -27,6 +27,10 @@ public abstract class BasePresenter{
 
     }
 
+    public void removeCallbacks(Runnable runnable){
+        handler.removeCallbacks(runnable);
+    }
+
     public void runOnUIThread(Runnable runnable){
         handler.post(runnable);
     }

@@ -29,8 +29,8 @@ public class OkHttpRequester extends HttpHelper implements HttpClient {
     @Override
     public void get(String host, List<String> paths, Map<String, String> params, JsonCallback callback) {
 
-        // Scheme is fixed to plain http; host must be a bare host name, or the builder throws.
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme("http").host(host);
+        // Scheme is fixed to https; host must be a bare host name, or the builder throws.
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme("https").host(host);
 
         // Each entry is encoded as one segment, so "a/b" becomes "a%2Fb", not two levels.
         for (String pathSegment : paths) {

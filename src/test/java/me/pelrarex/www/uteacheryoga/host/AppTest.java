@@ -121,6 +121,14 @@ public abstract class AppTest {
                 .getJSONObject("data").getString("access_token");
     }
 
+    /** The user joins the training and completes its first days, from another phone. */
+    protected void complete(String token, String training, int days) throws IOException {
+        post("/1/trainning/join", "{\"id\":\"" + training + "\",\"access_token\":\"" + token + "\"}");
+        for (int day = 1; day <= days; day++) {
+            post("/1/trainning/complete", "{\"id\":\"" + training + "\",\"day\":" + day + ",\"duration\":900,\"access_token\":\"" + token + "\"}");
+        }
+    }
+
     private <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
         opened.add(controller);
         return controller;

@@ -204,7 +204,11 @@ public final class Host {
 
     /** The host's video player has loaded the video: it knows the duration and says prepared. */
     public static void videoPrepared(VideoView video) {
-        shadowOf(video).setDuration(MEDIA_DURATION_MS);
+        videoPrepared(video, MEDIA_DURATION_MS);
+    }
+
+    public static void videoPrepared(VideoView video, int durationMs) {
+        shadowOf(video).setDuration(durationMs);
         shadowOf(video).getOnPreparedListener().onPrepared(new MediaPlayer());
         settle();
     }

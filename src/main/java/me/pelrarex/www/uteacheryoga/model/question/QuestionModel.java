@@ -23,8 +23,8 @@ public class QuestionModel extends BaseModel implements IQuestionModel {
         questionBean = JSON.parseObject(jsonObject.toJSONString(), QuestionBean.class);
         publisher = ModelFactory.createUserModel(jsonObject.getJSONObject("publisher"));
         // The reply is built only when the question is marked replied and carries a reply object.
-        // Otherwise it stays null.
-        if (jsonObject.getBoolean("replied") && jsonObject.containsKey("reply")) {
+        // Otherwise, a missing flag included, it stays null.
+        if (jsonObject.getBooleanValue("replied") && jsonObject.containsKey("reply")) {
             reply = ModelFactory.createQuestionModel(jsonObject.getJSONObject("reply"));
         }
     }

@@ -200,6 +200,7 @@ public class TrainingDetailModel extends BaseModel implements ITrainingDetailMod
         dest.writeInt(trainingDetailBean.getDuration());
         dest.writeInt(trainingDetailBean.getComplete());
         dest.writeString(trainingDetailBean.getLabel());
+        dest.writeString(trainingDetailBean.getPreviewVideo());
     }
 
     /**
@@ -233,6 +234,7 @@ public class TrainingDetailModel extends BaseModel implements ITrainingDetailMod
         trainingDetailBean.setDuration(source.readInt());
         trainingDetailBean.setComplete(source.readInt());
         trainingDetailBean.setLabel(source.readString());
+        trainingDetailBean.setPreviewVideo(source.readString());
     }
 
     public static final Parcelable.Creator<TrainingDetailModel> CREATOR = new TrainingDetailModelCreator();

@@ -127,6 +127,9 @@ public class MainActivity extends BaseActivity implements MainView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The activity unregisters only here, so a stopped activity still receives bus events and
+        // may switch fragments while in the background; one recreated registers anew.
+        BusProvider.getInstance().unregister(this);
         // The presenter drops its view here, so it must receive no calls that touch the view after
         // this point.
         presenter.onDestroy();
@@ -157,10 +160,6 @@ public class MainActivity extends BaseActivity implements MainView {
     public void onStop() {
         super.onStop();
         presenter.onStop();
-        // The activity unregisters only when finishing, so a stopped activity still receives bus
-        // events and may switch fragments while in the background.
-        if (isFinishing())
-            BusProvider.getInstance().unregister(this);
     }
 
 }

@@ -143,7 +143,9 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
         super.onDestroyView();
         ButterKnife.unbind(this);
         presenter.onDestroy();
-        // The dialog holds a callback of this presenter: the next view builds it anew.
+        // The dialog holds a callback of this presenter and the activity's window: it closes, and
+        // the next view builds it anew.
+        if (dialog != null) dialog.dismiss();
         dialog = null;
     }
 

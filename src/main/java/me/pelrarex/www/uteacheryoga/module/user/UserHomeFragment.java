@@ -139,7 +139,10 @@ public class UserHomeFragment extends BaseFragment implements UserHomeView {
         super.onDestroyView();
         ButterKnife.unbind(this);
         presenter.onDestroy();
-        // The dialogs hold callbacks of this presenter: the next view builds them anew.
+        // The dialogs hold callbacks of this presenter and the activity's window: they close, and
+        // the next view builds them anew.
+        if (loginDialog != null) loginDialog.dismiss();
+        if (cleanCacheDialog != null) cleanCacheDialog.dismiss();
         loginDialog = null;
         cleanCacheDialog = null;
     }
@@ -183,8 +186,8 @@ public class UserHomeFragment extends BaseFragment implements UserHomeView {
     }
 
     /**
-     * The dialog is built once and then reused. Later calls only change its text and buttons, so
-     * the callback from the first call stays attached and later callbacks are ignored.
+     * The dialog is built once for each view and then reused. Later calls only change its text and
+     * buttons, so the callback from the first call stays attached and later callbacks are ignored.
      */
     @Override
     public void confirmLoginDialog(String title, String content, String positive, String negative, DialogEventCallback callback) {

@@ -11,7 +11,16 @@ class TrainingCompleteCallback implements StringResultCallback {
 
     @Override
     public void onGetFailure(String errorMessage) {
-
+        // The day is not completed: the exit screen opens, as after a close, and this one finishes.
+        presenter.runOnUIThread(new Runnable() {
+            @Override
+            public void run() {
+                if (presenter.view != null) {
+                    presenter.view.goVideoExit(presenter.user, presenter.trainingDetail);
+                    presenter.view.finish();
+                }
+            }
+        });
     }
 
     @Override

@@ -55,9 +55,10 @@ public class VideoPlayerPresenter extends BasePresenter implements VideoPresente
 
     @Override
     public void onCreate() {
-        // Plans start at the workout whose index equals the completed count, while other types
-        // start at index 0. For example, a plan with complete = 2 plays workouts.get(2).
-        int start = trainingDetail.getTrainingDetailBean().getType().equals("plan") ? trainingDetail.getTrainingDetailBean().getComplete() : 0;
+        // Plans start at the workout whose index equals the completed count, or at the last one
+        // when all are done, while other types start at index 0. For example, a plan with
+        // complete = 2 plays workouts.get(2).
+        int start = trainingDetail.getTrainingDetailBean().getType().equals("plan") ? Math.min(trainingDetail.getTrainingDetailBean().getComplete(), trainingDetail.getWorkouts().size() - 1) : 0;
         currentWorkout = trainingDetail.getWorkouts().get(start);
         loadVideoSource(currentWorkout.getWorkoutBean().getVideoUrl());
     }
@@ -101,18 +102,18 @@ public class VideoPlayerPresenter extends BasePresenter implements VideoPresente
     // seek bar progress is measured in thousandths of the video duration
     @Override
     public void onProgressChanged(int progress) {
-        // For example, duration 600000 ms and progress 250 seek to 150000 ms. The product fits in
-        // an int for durations up to 2147483 ms.
-        view.seekVideoTo(videoDuration * progress / 1000);
+        // For example, duration 600000 ms and progress 250 seek to 150000 ms. The product is
+        // taken in a long, so long videos do not overflow.
+        view.seekVideoTo((int) ((long) videoDuration * progress / 1000));
     }
 
     @Override
     public void onProgressUpdate() {
         if (view != null) {
             lastPosition = view.getVideoPosition();
-            // Multiplying before dividing keeps the precision. For example, position 90000 of
-            // 600000 gives 150.
-            int progress = 1000 * lastPosition / videoDuration;
+            // Multiplying before dividing keeps the precision, in a long so that positions past
+            // 2147483 ms do not overflow. For example, position 90000 of 600000 gives 150.
+            int progress = (int) (1000L * lastPosition / videoDuration);
             view.setVideoProgress(progress);
         }
     }

@@ -55,13 +55,14 @@ public class ForgotPasswordPresenterImpl extends BasePresenter implements Forgot
 
     @Override
     public void onStop() {
-        // As on the register page: a countdown left running would tick into a dropped view.
-        view.cancelGetCodeTimer();
+
     }
 
     @Override
     public void onDestroy() {
-        // After this, queued result runnables see a null view and do nothing.
+        // A countdown left running would tick into the dropped view. After this, queued result
+        // runnables see a null view and do nothing.
+        view.cancelGetCodeTimer();
         view = null;
     }
 

@@ -6,8 +6,8 @@ import me.pelrarex.www.uteacheryoga.app.ItemCallback;
 import me.pelrarex.www.uteacheryoga.http.JsonCallback;
 
 /**
- * Handles the third-party login reply. It reads data.access_token and data.id directly and passes
- * transport failure messages through unchanged.
+ * Handles the third-party login reply. It reads data.access_token and data.id, and passes a reply's
+ * error text or a transport failure message through unchanged.
  */
 class SnsLoginResponseCallback implements JsonCallback {
   private final LoginModelImpl outer;
@@ -25,6 +25,10 @@ class SnsLoginResponseCallback implements JsonCallback {
 
   @Override
   public void onSuccess(JSONObject jsonObject) {
+    if (!jsonObject.containsKey("data")) {
+      callback.onGetItemFailure(jsonObject.getString("error"));
+      return;
+    }
     final String access_token = jsonObject.getJSONObject("data").getString("access_token");
     final String userId = jsonObject.getJSONObject("data").getString("id");
     outer.userModel.getUserInfo(userId, access_token, new SnsUserInfoCallback(this, userId, access_token));

@@ -42,9 +42,10 @@ public class RegisterPresenterImpl extends BasePresenter implements RegisterPres
 
     @Override
     public void onStop() {
-        // Only cancels the countdown. The get-code button keeps whatever label and enabled state
-        // it had at that moment.
+        // Cancels the countdown and gives the get-code button back, so a new code can be asked
+        // for on return.
         view.cancelGetCodeTimer();
+        onGetCodeTimerExpire();
     }
 
     @Override

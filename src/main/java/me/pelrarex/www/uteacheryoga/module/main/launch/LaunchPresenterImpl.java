@@ -10,6 +10,7 @@ public class LaunchPresenterImpl extends BasePresenter implements LaunchPresente
     LaunchModel model;
     String accessToken;
     String userId;
+    private LaunchCheckTask checkTask;
 
     public LaunchPresenterImpl(LaunchView view) {
         this.view = view;
@@ -47,13 +48,15 @@ public class LaunchPresenterImpl extends BasePresenter implements LaunchPresente
 
     @Override
     public void onPause() {
-
+        // A check not yet run is posted again by the next resume.
+        removeCallbacks(checkTask);
     }
 
     @Override
     public void onResume() {
         // delay 1 second
-        postDelayed(new LaunchCheckTask(this), 1000);
+        checkTask = new LaunchCheckTask(this);
+        postDelayed(checkTask, 1000);
     }
 
     @Override

@@ -15,11 +15,16 @@ class LaunchUserCallback implements ItemCallback<IUserModel> {
 
     @Override
     public void onGetItemSuccess(IUserModel userModel) {
-        task.presenter.view.postLaunchEvent(userModel);
+        // view is null once onDestroy ran while the request was pending.
+        if (task.presenter.view != null) {
+            task.presenter.view.postLaunchEvent(userModel);
+        }
     }
 
     @Override
     public void onGetItemFailure(String error) {
-        task.presenter.view.postLaunchEvent(null);
+        if (task.presenter.view != null) {
+            task.presenter.view.postLaunchEvent(null);
+        }
     }
 }

@@ -19,7 +19,7 @@ class RefreshQuestionsRunnable implements Runnable {
             // through the presenter.
             parent.presenter.questions.clear();
             parent.presenter.questions.addAll(items);
-            parent.presenter.view.refreshQuestionList(true);
+            parent.presenter.view.refreshQuestionList(false);
         }
     }
 }

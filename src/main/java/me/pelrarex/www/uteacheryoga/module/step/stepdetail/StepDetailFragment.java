@@ -70,8 +70,10 @@ public class StepDetailFragment extends BaseFragment implements StepDetailView {
         super.onResume();
         presenter.onResume();
         // Reapplies the step on every resume, because stepModel may be set before the presenter
-        // exists.
-        presenter.onStepSelected(stepModel);
+        // exists. Until a step is selected there is nothing to show.
+        if (stepModel != null) {
+            presenter.onStepSelected(stepModel);
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 
 /**
  * Guest first-page result. The list and hasNext go to ReplaceListTask, which runs on the UI
- * thread.
+ * thread; a failure is shown there.
  */
 class RefreshGuestListener implements PagedListCallback<ITrainingModel> {
     final AllTrainingPresenter presenter;
@@ -30,7 +30,14 @@ class RefreshGuestListener implements PagedListCallback<ITrainingModel> {
     }
 
     @Override
-    public void onGetListFailure(String message) {
-
+    public void onGetListFailure(final String message) {
+        this.presenter.runOnUIThread(new Runnable() {
+            @Override
+            public void run() {
+                if(presenter.view != null){
+                    presenter.view.showMessage(message);
+                }
+            }
+        });
     }
 }

@@ -6,7 +6,8 @@ import me.pelrarex.www.uteacheryoga.app.PagedListCallback;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 
 /**
- * Handles the first page fetched with a token by replacing the whole list on the UI thread.
+ * Handles the first page fetched with a token by replacing the whole list on the UI thread, or
+ * shows why it failed.
  */
 class RefreshWithTokenListener implements PagedListCallback<ITrainingModel> {
     final AllTrainingPresenter presenter;
@@ -40,7 +41,14 @@ class RefreshWithTokenListener implements PagedListCallback<ITrainingModel> {
     }
 
     @Override
-    public void onGetListFailure(String message) {
-
+    public void onGetListFailure(final String message) {
+        this.presenter.runOnUIThread(new Runnable() {
+            @Override
+            public void run() {
+                if(presenter.view != null){
+                    presenter.view.showMessage(message);
+                }
+            }
+        });
     }
 }

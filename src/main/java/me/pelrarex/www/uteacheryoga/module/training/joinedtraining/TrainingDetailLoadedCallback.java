@@ -30,9 +30,10 @@ class TrainingDetailLoadedCallback implements ItemCallback<ITrainingDetailModel>
         // Determine which workout to show
         if (presenter.trainingDetail.getTrainingDetailBean().getType().equals("plan")) {
             // For a "plan", the completed count picks the next workout: complete = 2 selects the
-            // third. The count must be below the number of workouts, or get throws. Every other
-            // type shows the first workout.
-            workoutIndex = presenter.trainingDetail.getTrainingDetailBean().getComplete();
+            // third. With every workout done, the last one shows again. Every other type shows
+            // the first workout.
+            workoutIndex = Math.min(presenter.trainingDetail.getTrainingDetailBean().getComplete(),
+                    presenter.trainingDetail.getWorkouts().size() - 1);
         }
 
         // Load step gallary and step pre-view

@@ -186,6 +186,9 @@ public class UnJoinedTrainingActivity extends BaseActivity implements UnJoinedTr
         // gone.
         presenter.onDestroy();
         ButterKnife.unbind(this);
+        // Dialogs still showing would keep the gone activity's window.
+        if (joinDialog != null) joinDialog.dismiss();
+        if (specialInfoDialog != null) specialInfoDialog.dismiss();
     }
 
     @Override
