@@ -13,7 +13,7 @@ final class DictionaryModelCreator implements Parcelable.Creator<DictionaryModel
     }
 
     @Override
-    public DictionaryModel[] newArray(int i) {
-        return new DictionaryModel[i];
+    public DictionaryModel[] newArray(int size) {
+        return new DictionaryModel[size];
     }
 }

@@ -59,8 +59,8 @@ public class QuestionBean {
         return replied;
     }
 
-    public void setContent(String c) {
-        content = c ;
+    public void setContent(String content) {
+        this.content = content ;
     }
 
     public void setCreatedAt(Double createdAt) {

@@ -32,8 +32,8 @@ public class QuestionModel extends BaseModel implements IQuestionModel {
     /**
      * Publisher and reply stay null here.
      */
-    public QuestionModel(QuestionBean qb) {
-        questionBean = qb;
+    public QuestionModel(QuestionBean questionBean) {
+        this.questionBean = questionBean;
     }
 
     /**
@@ -48,7 +48,7 @@ public class QuestionModel extends BaseModel implements IQuestionModel {
         questionBean.setObjectId(in.readString());
         setPublisher(in.readTypedObject(ModelFactory.userModelCreator));
         // The reply is present in the parcel only when this flag was written as 1.
-        questionBean.setReplied(1 == in.readInt() ? true : false);
+        questionBean.setReplied(in.readInt() == 1);
         if (questionBean.isReplied()) {
             setReply(in.readTypedObject(ModelFactory.questionModelCreator));
         }
@@ -85,19 +85,19 @@ public class QuestionModel extends BaseModel implements IQuestionModel {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(questionBean.getContent());
         parcel.writeDouble(questionBean.getCreatedAt());
         parcel.writeInt(questionBean.getGrade());
         parcel.writeString(questionBean.getObjectId());
         // writeTypedObject writes a presence marker first, so a null publisher or reply reads back
         // as null.
-        parcel.writeTypedObject(getPublisher(), i);
+        parcel.writeTypedObject(getPublisher(), flags);
         parcel.writeInt(questionBean.isReplied() ? 1 : 0);
         // Must match the flag check in the Parcel constructor, or the fields after it are read
         // from the wrong place.
         if (questionBean.isReplied()) {
-            parcel.writeTypedObject(getReply(), i);
+            parcel.writeTypedObject(getReply(), flags);
         }
         parcel.writeString(questionBean.getTrainningId());
         parcel.writeString(questionBean.getType());

@@ -13,7 +13,7 @@ final class QuestionModelCreator implements Parcelable.Creator<QuestionModel> {
     }
 
     @Override
-    public QuestionModel[] newArray(int i) {
-        return new QuestionModel[i];
+    public QuestionModel[] newArray(int size) {
+        return new QuestionModel[size];
     }
 }

@@ -31,8 +31,8 @@ public class StepModel extends BaseModel implements IStepModel {
     /**
      * Category and level keep their empty defaults here.
      */
-    public StepModel(StepBean sb) {
-        stepBean = sb;
+    public StepModel(StepBean stepBean) {
+        this.stepBean = stepBean;
     }
 
     /**
@@ -88,7 +88,7 @@ public class StepModel extends BaseModel implements IStepModel {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Write order is the read order of the Parcel constructor. Inserting or moving a field
         // here without doing the same there shifts every later value.
         parcel.writeInt(stepBean.getCount());

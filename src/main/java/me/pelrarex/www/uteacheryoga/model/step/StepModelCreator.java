@@ -13,7 +13,7 @@ final class StepModelCreator implements Parcelable.Creator<StepModel> {
     }
 
     @Override
-    public StepModel[] newArray(int i) {
-        return new StepModel[i];
+    public StepModel[] newArray(int size) {
+        return new StepModel[size];
     }
 }

@@ -21,8 +21,8 @@ public class TeacherModel extends BaseModel implements ITeacherModel{
         teacherBean = JSON.parseObject(jsonObject.toJSONString(), TeacherBean.class);
     }
 
-    public TeacherModel(TeacherBean teb) {
-        teacherBean = teb ;
+    public TeacherModel(TeacherBean teacherBean) {
+        this.teacherBean = teacherBean ;
     }
 
     /**
@@ -36,7 +36,7 @@ public class TeacherModel extends BaseModel implements ITeacherModel{
         teacherBean.setUserId(in.readString());
         teacherBean.setDetail(in.readString());
         // The followed flag travels as an int, 1 for true and 0 for false.
-        teacherBean.setFollowed_by_user(1 == in.readInt() ? true : false);
+        teacherBean.setFollowed_by_user(in.readInt() == 1);
         teacherBean.setAvatar(in.readString());
         // readStringList fills an existing list, so a fresh one is handed in and then set on the
         // bean.
@@ -58,7 +58,7 @@ public class TeacherModel extends BaseModel implements ITeacherModel{
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(teacherBean.getName());
         parcel.writeString(teacherBean.getObjectId());
         parcel.writeString(teacherBean.getUserId());

@@ -13,7 +13,7 @@ final class TeacherModelCreator implements Parcelable.Creator<TeacherModel> {
     }
 
     @Override
-    public TeacherModel[] newArray(int i) {
-        return new TeacherModel[i];
+    public TeacherModel[] newArray(int size) {
+        return new TeacherModel[size];
     }
 }

@@ -44,7 +44,7 @@ public class TrackModel extends BaseModel implements ITrackModel {
     }
     
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This order is the parcel layout read back by TrackModel(Parcel).
         parcel.writeInt(trackBean.getComplete());
         parcel.writeDouble(trackBean.getCreatedAt());

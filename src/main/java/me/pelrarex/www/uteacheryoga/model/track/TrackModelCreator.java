@@ -13,7 +13,7 @@ final class TrackModelCreator implements Parcelable.Creator<TrackModel> {
     }
 
     @Override
-    public TrackModel[] newArray(int i) {
-        return new TrackModel[i];
+    public TrackModel[] newArray(int size) {
+        return new TrackModel[size];
     }
 }

@@ -38,7 +38,7 @@ public class AttentionModel implements Parcelable {
     }
     
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
         parcel.writeString(this.type);
         parcel.writeString(this.value);

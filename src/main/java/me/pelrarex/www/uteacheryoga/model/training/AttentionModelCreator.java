@@ -13,7 +13,7 @@ final class AttentionModelCreator implements Parcelable.Creator<AttentionModel> 
     }
     
     @Override
-    public AttentionModel[] newArray(int i) {
-        return new AttentionModel[i];
+    public AttentionModel[] newArray(int size) {
+        return new AttentionModel[size];
     }
 }

@@ -14,7 +14,7 @@ final class TagModelCreator implements Parcelable.Creator<TagModel> {
     }
     
     @Override
-    public TagModel[] newArray(int i) {
-        return new TagModel[i];
+    public TagModel[] newArray(int size) {
+        return new TagModel[size];
     }
 }

@@ -115,7 +115,7 @@ public class TrainingModel extends BaseModel implements ITrainingModel {
     }
     
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This sequence is the parcel layout consumed by TrainingModel(Parcel).
         parcel.writeInt(trainingBean.getReviewCount());
         parcel.writeString(trainingBean.getName());

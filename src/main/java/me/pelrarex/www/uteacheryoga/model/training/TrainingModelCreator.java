@@ -13,7 +13,7 @@ final class TrainingModelCreator implements Parcelable.Creator<TrainingModel> {
     }
 
     @Override
-    public TrainingModel[] newArray(int i) {
-        return new TrainingModel[i];
+    public TrainingModel[] newArray(int size) {
+        return new TrainingModel[size];
     }
 }

@@ -92,10 +92,10 @@ public class TrainingDetailModel extends BaseModel implements ITrainingDetailMod
         }
         if(json.containsKey("newImageUrls")) {
             JSONObject newImageUrlsJson = json.getJSONObject("newImageUrls");
-            for (String s : newImageUrlsJson.keySet()) {
+            for (String key : newImageUrlsJson.keySet()) {
                 // getString turns non-string values into text, so every value in the map is a
                 // String.
-                newImageUrls.put(s, newImageUrlsJson.getString(s));
+                newImageUrls.put(key, newImageUrlsJson.getString(key));
             }
         }
     }
@@ -230,7 +230,7 @@ public class TrainingDetailModel extends BaseModel implements ITrainingDetailMod
         trainingDetailBean.setType(source.readString());
         // TeacherModel's class loader lets the platform find the concrete class named in the
         // parcel.
-        teacher = (ITeacherModel) source.readParcelable(TeacherModel.class.getClassLoader());
+        teacher = source.readParcelable(TeacherModel.class.getClassLoader());
         trainingDetailBean.setDuration(source.readInt());
         trainingDetailBean.setComplete(source.readInt());
         trainingDetailBean.setLabel(source.readString());

@@ -13,7 +13,7 @@ final class UserModelCreator implements Parcelable.Creator<UserModel> {
     }
 
     @Override
-    public UserModel[] newArray(int i) {
-        return new UserModel[i];
+    public UserModel[] newArray(int size) {
+        return new UserModel[size];
     }
 }
