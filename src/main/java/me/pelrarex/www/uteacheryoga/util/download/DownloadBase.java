@@ -5,14 +5,14 @@ package me.pelrarex.www.uteacheryoga.util.download;
  */
 public abstract class DownloadBase {
 
-    private DownloadController manager;
+    private DownloadController controller;
 
-    public DownloadBase(DownloadController manager) {
-        this.manager = manager;
+    public DownloadBase(DownloadController controller) {
+        this.controller = controller;
     }
 
-    protected DownloadController getManager(){
-        return manager;
+    protected DownloadController getController(){
+        return controller;
     }
 
 }

@@ -25,7 +25,7 @@ class DownloadCompleteListener implements DownloadListener {
         query.setFilterById(downloadId);
 
         // Filtering by id yields at most one row.
-        Cursor cursor = helper.getManager().getDownloadManager().query(query);
+        Cursor cursor = helper.getController().getDownloadManager().query(query);
 
 
         // No row, e.g. for a removed download, produces no callback.

@@ -58,7 +58,7 @@ public final class DownloadController {
      * DOWNLOAD_COMPLETE is broadcast for both successful and failed downloads.
      */
     public void register(Context context){
-        IntentFilter intentFilter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
+        IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
 
         context.registerReceiver(receiver, intentFilter);
     }

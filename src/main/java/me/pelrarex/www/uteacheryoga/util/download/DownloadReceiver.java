@@ -7,11 +7,10 @@ import android.content.Intent;
 
 class DownloadReceiver extends BroadcastReceiver {
 
-    final DownloadController manager;
+    final DownloadController controller;
 
-    DownloadReceiver(DownloadController manager){
-        super();
-        this.manager = manager;
+    DownloadReceiver(DownloadController controller){
+        this.controller = controller;
     }
 
     @Override
@@ -19,12 +18,12 @@ class DownloadReceiver extends BroadcastReceiver {
 
         // -1 marks a missing id; it matches no entry, so that broadcast is ignored.
         long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-        DownloadListener callback = manager.pendingCallbacks.get(downloadId);
+        DownloadListener callback = controller.pendingCallbacks.get(downloadId);
 
         if (callback != null){
 
             // Removed before the call, so each listener fires at most once per id.
-            manager.pendingCallbacks.remove(downloadId);
+            controller.pendingCallbacks.remove(downloadId);
             callback.onComplete(downloadId);
         }
     }

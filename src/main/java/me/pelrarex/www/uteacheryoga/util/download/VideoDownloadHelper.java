@@ -8,8 +8,8 @@ import java.io.File;
 public final class VideoDownloadHelper extends DownloadBase implements VideoDownloader {
 
 
-    public VideoDownloadHelper(DownloadController manager) {
-        super(manager);
+    public VideoDownloadHelper(DownloadController controller) {
+        super(controller);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class VideoDownloadHelper extends DownloadBase implements VideoDown
         // DownloadManager only accepts destination files on external storage.
         request.setDestinationUri(Uri.fromFile(file));
 
-        getManager().enqueueRequest(request, new DownloadCompleteListener(this, callback, file));
+        getController().enqueueRequest(request, new DownloadCompleteListener(this, callback, file));
 
     }
 
