@@ -16,8 +16,8 @@ public abstract class BasePresenter{
         handler = new Handler();
     }
 
-    public void postDelayed(Runnable runnable, long l){
-        handler.postDelayed(runnable, l);
+    public void postDelayed(Runnable runnable, long delayMillis){
+        handler.postDelayed(runnable, delayMillis);
     }
 
     /**

@@ -21,8 +21,6 @@ public class OkHttpRequester extends HttpHelper implements HttpClient {
     private OkHttpClient okHttpClient;
 
     public OkHttpRequester() {
-        super();
-
         okHttpClient = new OkHttpClient();
     }
 
@@ -39,13 +37,10 @@ public class OkHttpRequester extends HttpHelper implements HttpClient {
 
         // paths and params must be non-null; query order follows the map's iteration order.
         for (String key : params.keySet()) {
-            String value = params.get(key);
-            builder.addQueryParameter(key, value);
+            builder.addQueryParameter(key, params.get(key));
         }
 
-        HttpUrl httpUrl = builder.build();
-
-        Request request = new Request.Builder().url(httpUrl).build();
+        Request request = new Request.Builder().url(builder.build()).build();
 
         // The call runs on OkHttp's dispatcher threads, not on the caller's thread.
         okHttpClient.newCall(request).enqueue(new QueryJsonCallback(this, callback));
