@@ -73,7 +73,7 @@ public class ForgotPasswordPresenterImpl extends BasePresenter implements Forgot
         String phoneNumber = view.getPhoneNumber();
 
         // Invalid numbers stop here, before the timer starts and the button is disabled.
-        if(validatePhoneNumber(phoneNumber) == false) return;
+        if(!validatePhoneNumber(phoneNumber)) return;
 
         // The timer starts and the button is disabled before the request is sent, so a failed
         // request still leaves the button locked until the countdown expires.
@@ -94,7 +94,7 @@ public class ForgotPasswordPresenterImpl extends BasePresenter implements Forgot
         String smsCode = view.getSmsCode();
         String password = view.getPassword();
 
-        if(validateForm(phoneNumber, smsCode, password) == false) return;
+        if(!validateForm(phoneNumber, smsCode, password)) return;
 
         view.hideKeyboard();
         model.resetPassword(phoneNumber, password, smsCode, new ResetPasswordPresenterCallback(this));
@@ -119,7 +119,7 @@ public class ForgotPasswordPresenterImpl extends BasePresenter implements Forgot
     private boolean validateForm(String phoneNumber, String code, String password) {
         // Checks stop at the first failure, so only one field shows an error at a time, starting
         // with the phone number.
-        if(validatePhoneNumber(phoneNumber) == false) return false;
+        if(!validatePhoneNumber(phoneNumber)) return false;
 
         if(code.equals("")) {
             view.setSmsCodeError("验证码不能为空");

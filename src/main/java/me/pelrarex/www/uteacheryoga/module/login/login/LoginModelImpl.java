@@ -19,7 +19,7 @@ public class LoginModelImpl extends BaseModel implements LoginModel {
     /**
      * The response callbacks read this field for the second request, the profile fetch.
      */
-    UserInfoService userModel = new UserInfoServiceImpl();
+    UserInfoService userInfoService = new UserInfoServiceImpl();
 
     @Override
     public void loginGetUserInfo(String phoneNumber, String password, ItemCallback<IUserModel> userCallback) {
@@ -37,22 +37,22 @@ public class LoginModelImpl extends BaseModel implements LoginModel {
     @Override
     public void wechatLoginGetUserInfo(String openId, String accessToken, String expiresIn, String nickname, String headImageUrl, ItemCallback<IUserModel> userCallback) {
 
-        JSONObject jsonObject = new JSONObject();
-        jsonObject.put("access_token", accessToken);
-        jsonObject.put("openid", openId);
-        jsonObject.put("expires_in", expiresIn);
+        JSONObject weixin = new JSONObject();
+        weixin.put("access_token", accessToken);
+        weixin.put("openid", openId);
+        weixin.put("expires_in", expiresIn);
 
         // The final body is {"authdata": {"weixin": {access_token, openid, expires_in}},
         // "username": nickname, "avatar": headImageUrl}.
-        JSONObject jsonObject0 = new JSONObject();
-        jsonObject0.put("weixin", jsonObject);
+        JSONObject authData = new JSONObject();
+        authData.put("weixin", weixin);
 
-        JSONObject jsonObject1 = new JSONObject();
-        jsonObject1.put("authdata", jsonObject0);
-        jsonObject1.put("username", nickname);
-        jsonObject1.put("avatar", headImageUrl);
+        JSONObject body = new JSONObject();
+        body.put("authdata", authData);
+        body.put("username", nickname);
+        body.put("avatar", headImageUrl);
 
-        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/member/snslogin", jsonObject1.toJSONString(),
+        HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/member/snslogin", body.toJSONString(),
                 new SnsLoginResponseCallback(this, userCallback));
     }
 }

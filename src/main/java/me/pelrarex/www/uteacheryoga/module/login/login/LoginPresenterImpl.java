@@ -16,7 +16,7 @@ public class LoginPresenterImpl extends BasePresenter implements LoginPresenter 
   }
 
   @Override
-  public void onCreate(String key) {
+  public void onCreate(String data) {
 
   }
 

@@ -8,19 +8,19 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  * handing it to the presenter's callback.
  */
 class LoginUserInfoCallback implements ItemCallback<IUserModel> {
-  private final LoginResponseCallback outer;
+  private final LoginResponseCallback responseCallback;
   private final String userId;
   private final String accessToken;
 
-  LoginUserInfoCallback(LoginResponseCallback outer, String userId, String access_token) {
-    this.outer = outer;
+  LoginUserInfoCallback(LoginResponseCallback responseCallback, String userId, String accessToken) {
+    this.responseCallback = responseCallback;
     this.userId = userId;
-    this.accessToken = access_token;
+    this.accessToken = accessToken;
   }
 
   @Override
   public void onGetItemFailure(String message) {
-    outer.callback.onGetItemFailure(message);
+    responseCallback.callback.onGetItemFailure(message);
   }
 
   @Override
@@ -28,11 +28,11 @@ class LoginUserInfoCallback implements ItemCallback<IUserModel> {
 
     // Copied from the login request and reply, so the user object carries its own credentials and
     // token.
-    user.getUserBean().setMobile(outer.phoneNumber);
-    user.getUserBean().setPassword(outer.password);
+    user.getUserBean().setMobile(responseCallback.phoneNumber);
+    user.getUserBean().setPassword(responseCallback.password);
     user.getUserBean().setUserId(userId);
     user.getUserBean().setAccess_token(accessToken);
 
-    outer.callback.onGetItemSuccess(user);
+    responseCallback.callback.onGetItemSuccess(user);
   }
 }

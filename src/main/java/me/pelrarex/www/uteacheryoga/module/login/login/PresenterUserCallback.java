@@ -9,8 +9,8 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 class PresenterUserCallback implements ItemCallback<IUserModel> {
   final LoginPresenterImpl presenter;
 
-  PresenterUserCallback(LoginPresenterImpl outer) {
-    this.presenter = outer;
+  PresenterUserCallback(LoginPresenterImpl presenter) {
+    this.presenter = presenter;
   }
 
   @Override

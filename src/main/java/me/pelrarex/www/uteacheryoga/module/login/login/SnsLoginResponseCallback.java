@@ -4,17 +4,18 @@ import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.ItemCallback;
 import me.pelrarex.www.uteacheryoga.http.JsonCallback;
+import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
  * Handles the third-party login reply. It reads data.access_token and data.id, and passes a reply's
  * error text or a transport failure message through unchanged.
  */
 class SnsLoginResponseCallback implements JsonCallback {
-  private final LoginModelImpl outer;
-  final ItemCallback callback;
+  private final LoginModelImpl model;
+  final ItemCallback<IUserModel> callback;
 
-  SnsLoginResponseCallback(LoginModelImpl outer, ItemCallback callback) {
-    this.outer = outer;
+  SnsLoginResponseCallback(LoginModelImpl model, ItemCallback<IUserModel> callback) {
+    this.model = model;
     this.callback = callback;
   }
 
@@ -29,8 +30,8 @@ class SnsLoginResponseCallback implements JsonCallback {
       callback.onGetItemFailure(jsonObject.getString("error"));
       return;
     }
-    final String access_token = jsonObject.getJSONObject("data").getString("access_token");
+    final String accessToken = jsonObject.getJSONObject("data").getString("access_token");
     final String userId = jsonObject.getJSONObject("data").getString("id");
-    outer.userModel.getUserInfo(userId, access_token, new SnsUserInfoCallback(this, userId, access_token));
+    model.userInfoService.getUserInfo(userId, accessToken, new SnsUserInfoCallback(this, userId, accessToken));
   }
 }

@@ -8,19 +8,19 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  * phone number or password.
  */
 class SnsUserInfoCallback implements ItemCallback<IUserModel> {
-  private final SnsLoginResponseCallback outer;
+  private final SnsLoginResponseCallback responseCallback;
   private final String userId;
   private final String accessToken;
 
-  SnsUserInfoCallback(SnsLoginResponseCallback outer, String userId, String access_token) {
-    this.outer = outer;
+  SnsUserInfoCallback(SnsLoginResponseCallback responseCallback, String userId, String accessToken) {
+    this.responseCallback = responseCallback;
     this.userId = userId;
-    this.accessToken = access_token;
+    this.accessToken = accessToken;
   }
 
   @Override
   public void onGetItemFailure(String message) {
-    outer.callback.onGetItemFailure(message);
+    responseCallback.callback.onGetItemFailure(message);
   }
 
   @Override
@@ -28,6 +28,6 @@ class SnsUserInfoCallback implements ItemCallback<IUserModel> {
     user.getUserBean().setUserId(userId);
     user.getUserBean().setAccess_token(accessToken);
 
-    outer.callback.onGetItemSuccess(user);
+    responseCallback.callback.onGetItemSuccess(user);
   }
 }

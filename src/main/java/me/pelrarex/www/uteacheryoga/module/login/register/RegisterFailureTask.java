@@ -5,19 +5,19 @@ package me.pelrarex.www.uteacheryoga.module.login.register;
  */
 class RegisterFailureTask implements Runnable {
 
-  final RegisterResultCallback outer;
+  final RegisterResultCallback callback;
 
   final String message;
 
-  RegisterFailureTask(RegisterResultCallback outer, String message) {
-    this.outer = outer;
+  RegisterFailureTask(RegisterResultCallback callback, String message) {
+    this.callback = callback;
     this.message = message;
   }
 
   @Override
   public void run() {
-    if (outer.presenter.view != null) {
-      outer.presenter.view.showMessage(message);
+    if (callback.presenter.view != null) {
+      callback.presenter.view.showMessage(message);
     }
   }
 }

@@ -44,8 +44,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView {
     private CountDownTask countDownTask;
     private RegisterPresenter presenter;
     public static RegisterFragment newInstance() {
-        RegisterFragment registerFragment = new RegisterFragment();
-        return registerFragment;
+        return new RegisterFragment();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import me.pelrarex.www.uteacheryoga.app.ItemCallback;
 import me.pelrarex.www.uteacheryoga.http.JsonCallback;
+import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
  * Handles the register response. On success it makes a second request for the user profile before
@@ -11,16 +12,16 @@ import me.pelrarex.www.uteacheryoga.http.JsonCallback;
  */
 class RegisterHttpCallback implements JsonCallback {
 
-  final RegisterModelImpl outer;
+  final RegisterModelImpl model;
 
   final String mobile;
 
   final String password;
 
-  final ItemCallback callback;
+  final ItemCallback<IUserModel> callback;
 
-  RegisterHttpCallback(RegisterModelImpl outer, String mobile, String password, ItemCallback callback) {
-    this.outer = outer;
+  RegisterHttpCallback(RegisterModelImpl model, String mobile, String password, ItemCallback<IUserModel> callback) {
+    this.model = model;
     this.mobile = mobile;
     this.password = password;
     this.callback = callback;
@@ -40,7 +41,7 @@ class RegisterHttpCallback implements JsonCallback {
       final String accessToken = response.getJSONObject("data").getString("access_token");
       final String userId = response.getJSONObject("data").getString("id");
       UserInfoCallback userInfoCallback = new UserInfoCallback(this, userId, accessToken);
-      outer.model.getUserInfo(userId, accessToken, userInfoCallback);
+      model.userInfoService.getUserInfo(userId, accessToken, userInfoCallback);
     } else if (response.containsKey("error")){
       String message = response.getString("error");
       callback.onGetItemFailure(message);

@@ -21,7 +21,7 @@ public class RegisterModelImpl extends BaseModel implements RegisterModel {
      * RegisterHttpCallback reaches this through its outer reference to fetch the profile after a
      * successful registration.
      */
-    UserInfoService model = new UserInfoServiceImpl();
+    UserInfoService userInfoService = new UserInfoServiceImpl();
     @Override
     public void getSmsCode(String phoneNumber, final StringResultCallback resultCallback) {
         String url = Api.baseUrl + "/1/member/registercode";

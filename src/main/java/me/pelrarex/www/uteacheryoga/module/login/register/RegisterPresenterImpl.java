@@ -1,8 +1,6 @@
 package me.pelrarex.www.uteacheryoga.module.login.register;
 
 import me.pelrarex.www.uteacheryoga.app.BasePresenter;
-import me.pelrarex.www.uteacheryoga.app.ItemCallback;
-import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
  * Validates the form, drives the get-code countdown and reports results. The view is null after
@@ -49,7 +47,7 @@ public class RegisterPresenterImpl extends BasePresenter implements RegisterPres
     }
 
     @Override
-    public void onCreate(String schoolId) {
+    public void onCreate(String data) {
 
     }
 
@@ -95,8 +93,7 @@ public class RegisterPresenterImpl extends BasePresenter implements RegisterPres
         // password.
         if (validateRegisterForm(phoneNumber, code, userName, password)) {
             view.hideKeyboard();
-            ItemCallback<IUserModel> callback = new RegisterResultCallback(this);
-            model.registerUser(phoneNumber, password, code, userName, callback);
+            model.registerUser(phoneNumber, password, code, userName, new RegisterResultCallback(this));
         }
     }
 

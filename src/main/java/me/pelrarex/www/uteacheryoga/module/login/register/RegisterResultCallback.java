@@ -17,13 +17,11 @@ class RegisterResultCallback implements ItemCallback<IUserModel> {
 
   @Override
   public void onGetItemFailure(String message) {
-    Runnable task = new RegisterFailureTask(this, message);
-    presenter.runOnUIThread(task);
+    presenter.runOnUIThread(new RegisterFailureTask(this, message));
   }
 
   @Override
   public void onGetItemSuccess(IUserModel user) {
-    Runnable task = new RegisterSuccessTask(this, user);
-    presenter.runOnUIThread(task);
+    presenter.runOnUIThread(new RegisterSuccessTask(this, user));
   }
 }

@@ -7,22 +7,22 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  */
 class RegisterSuccessTask implements Runnable {
 
-  final RegisterResultCallback outer;
+  final RegisterResultCallback callback;
 
   final IUserModel user;
 
-  RegisterSuccessTask(RegisterResultCallback outer, IUserModel user) {
-    this.outer = outer;
+  RegisterSuccessTask(RegisterResultCallback callback, IUserModel user) {
+    this.callback = callback;
     this.user = user;
   }
 
   @Override
   public void run() {
     // Skips all three steps once the presenter has dropped its view.
-    if (outer.presenter.view != null) {
-      outer.presenter.view.showMessage("注册成功");
-      outer.presenter.view.postUserChangedEvent(user);
-      outer.presenter.view.finish();
+    if (callback.presenter.view != null) {
+      callback.presenter.view.showMessage("注册成功");
+      callback.presenter.view.postUserChangedEvent(user);
+      callback.presenter.view.finish();
     }
   }
 }

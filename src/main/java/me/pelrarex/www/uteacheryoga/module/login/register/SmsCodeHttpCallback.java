@@ -11,14 +11,14 @@ import me.pelrarex.www.uteacheryoga.http.JsonCallback;
  */
 class SmsCodeHttpCallback implements JsonCallback {
 
-  final RegisterModelImpl outer;
+  final RegisterModelImpl model;
 
   final StringResultCallback callback;
 
   final String phoneNumber;
 
-  SmsCodeHttpCallback(RegisterModelImpl outer, StringResultCallback callback, String phoneNumber) {
-    this.outer = outer;
+  SmsCodeHttpCallback(RegisterModelImpl model, StringResultCallback callback, String phoneNumber) {
+    this.model = model;
     this.callback = callback;
     this.phoneNumber = phoneNumber;
   }

@@ -16,13 +16,11 @@ class SmsCodeResultCallback implements StringResultCallback {
 
   @Override
   public void onGetFailure(String message) {
-    Runnable task = new SmsFailureTask(this, message);
-    presenter.runOnUIThread(task);
+    presenter.runOnUIThread(new SmsFailureTask(this, message));
   }
 
   @Override
   public void onGetSuccess(String message) {
-    Runnable task = new SmsSuccessTask(this, message);
-    presenter.runOnUIThread(task);
+    presenter.runOnUIThread(new SmsSuccessTask(this, message));
   }
 }

@@ -5,19 +5,19 @@ package me.pelrarex.www.uteacheryoga.module.login.register;
  */
 class SmsSuccessTask implements Runnable {
 
-  final SmsCodeResultCallback outer;
+  final SmsCodeResultCallback callback;
 
   final String message;
 
-  SmsSuccessTask(SmsCodeResultCallback outer, String message) {
-    this.outer = outer;
+  SmsSuccessTask(SmsCodeResultCallback callback, String message) {
+    this.callback = callback;
     this.message = message;
   }
 
   @Override
   public void run() {
-    if (outer.presenter.view != null) {
-      outer.presenter.view.showMessage(message);
+    if (callback.presenter.view != null) {
+      callback.presenter.view.showMessage(message);
     }
   }
 }

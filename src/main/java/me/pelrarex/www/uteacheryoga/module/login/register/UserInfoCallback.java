@@ -9,14 +9,14 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  */
 class UserInfoCallback implements ItemCallback<IUserModel> {
 
-  final RegisterHttpCallback outer;
+  final RegisterHttpCallback httpCallback;
 
   final String userId;
 
   final String accessToken;
 
-  UserInfoCallback(RegisterHttpCallback outer, String userId, String accessToken) {
-    this.outer = outer;
+  UserInfoCallback(RegisterHttpCallback httpCallback, String userId, String accessToken) {
+    this.httpCallback = httpCallback;
     this.userId = userId;
     this.accessToken = accessToken;
   }
@@ -24,17 +24,17 @@ class UserInfoCallback implements ItemCallback<IUserModel> {
   @Override
   public void onGetItemFailure(String message) {
     // A failed profile fetch fails the whole registration with the service's message.
-    outer.callback.onGetItemFailure(message);
+    httpCallback.callback.onGetItemFailure(message);
   }
 
   @Override
   public void onGetItemSuccess(IUserModel user) {
     // These values are set before onGetItemSuccess, so the user-changed event carries a filled-in
     // model.
-    user.getUserBean().setMobile(outer.mobile);
-    user.getUserBean().setPassword(outer.password);
+    user.getUserBean().setMobile(httpCallback.mobile);
+    user.getUserBean().setPassword(httpCallback.password);
     user.getUserBean().setUserId(userId);
     user.getUserBean().setAccess_token(accessToken);
-    outer.callback.onGetItemSuccess(user);
+    httpCallback.callback.onGetItemSuccess(user);
   }
 }
