@@ -97,8 +97,8 @@ public class MainActivity extends BaseActivity implements MainView {
     }
 
     @Override
-    public void saveUserToPreference(String access_token, String userId) {
-        ((TheApplication) getApplication()).saveUserToPreference(access_token, userId);
+    public void saveUserToPreference(String accessToken, String userId) {
+        ((TheApplication) getApplication()).saveUserToPreference(accessToken, userId);
     }
 
     @Override

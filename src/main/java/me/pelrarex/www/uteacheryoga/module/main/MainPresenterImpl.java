@@ -20,7 +20,7 @@ public class MainPresenterImpl extends BasePresenter implements MainPresenter {
     }
 
     @Override
-    public void onCreate(String token_userID) {
+    public void onCreate(String data) {
         // The argument is ignored; this behaves exactly like onCreate().
         onCreate();
     }

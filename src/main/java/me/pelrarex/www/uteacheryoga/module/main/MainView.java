@@ -11,7 +11,7 @@ public interface MainView extends MessageView {
     /**
      * Empty strings clear the stored login; see MainPresenterImpl.onUserChanged.
      */
-    void saveUserToPreference(String access_token, String userId);
+    void saveUserToPreference(String accessToken, String userId);
     void goHome();
 
 }

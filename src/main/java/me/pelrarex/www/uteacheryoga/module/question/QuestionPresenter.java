@@ -20,7 +20,7 @@ public class QuestionPresenter extends BasePresenter implements IQuestionPresent
 
 
     @Override
-    public void onCreate(String params) {
+    public void onCreate(String data) {
 
     }
 

@@ -26,7 +26,7 @@ public class UserHomePresenterImpl extends BasePresenter implements UserHomePres
     }
 
     @Override
-    public void onCreate(String userId) {
+    public void onCreate(String data) {
 
     }
 
@@ -77,13 +77,13 @@ public class UserHomePresenterImpl extends BasePresenter implements UserHomePres
         } else {
             // Not logged in: ask first. The positive button opens login through
             // LoginDialogCallback.
-            view.confirmLoginDialog("现在去登陆吗？", "登陆后才能有练习纪录", "去登陆", "再看看", new LoginDialogCallback(UserHomePresenterImpl.this));
+            view.confirmLoginDialog("现在去登陆吗？", "登陆后才能有练习纪录", "去登陆", "再看看", new LoginDialogCallback(this));
         }
     }
 
     @Override
     public void onCleanCacheButtonClick() {
-        view.confirmCleanCacheDialog("确定要清除缓存吗？", "清除后会影响视频加载速度", "确定", "取消", new CleanCacheDialogCallback(UserHomePresenterImpl.this));
+        view.confirmCleanCacheDialog("确定要清除缓存吗？", "清除后会影响视频加载速度", "确定", "取消", new CleanCacheDialogCallback(this));
 
     }
 

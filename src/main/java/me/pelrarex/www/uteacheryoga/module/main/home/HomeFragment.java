@@ -50,8 +50,8 @@ public class HomeFragment extends BaseFragment implements HomeView {
     private void addTab(String tag, View indicator, Class clz, Bundle args) {
         // FragmentTabHost uses the tag to identify the tab and its fragment, so each tag must be
         // unique.
-        TabHost.TabSpec tap = tabhost.newTabSpec(tag).setIndicator(indicator);
-        tabhost.addTab(tap, clz, args);
+        TabHost.TabSpec tabSpec = tabhost.newTabSpec(tag).setIndicator(indicator);
+        tabhost.addTab(tabSpec, clz, args);
 
     }
 

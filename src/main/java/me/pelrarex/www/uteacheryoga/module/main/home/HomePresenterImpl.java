@@ -22,7 +22,7 @@ public class HomePresenterImpl extends BasePresenter implements HomePresenter {
     }
 
     @Override
-    public void onCreate(String token_userId) {
+    public void onCreate(String data) {
 
     }
 

@@ -42,7 +42,7 @@ public class LaunchPresenterImpl extends BasePresenter implements LaunchPresente
     }
 
     @Override
-    public void onCreate(String s) {
+    public void onCreate(String data) {
 
     }
 

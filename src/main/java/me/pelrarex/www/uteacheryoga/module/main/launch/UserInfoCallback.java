@@ -8,13 +8,13 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  * callback. Errors pass through unchanged.
  */
 class UserInfoCallback implements ItemCallback<IUserModel> {
-    private final LaunchModelImpl owner;
+    private final LaunchModelImpl model;
     private final String userId;
     private final String accessToken;
-    private final ItemCallback callback;
+    private final ItemCallback<IUserModel> callback;
 
-    UserInfoCallback(LaunchModelImpl owner, String userId, String accessToken, ItemCallback callback) {
-        this.owner = owner;
+    UserInfoCallback(LaunchModelImpl model, String userId, String accessToken, ItemCallback<IUserModel> callback) {
+        this.model = model;
         this.userId = userId;
         this.accessToken = accessToken;
         this.callback = callback;

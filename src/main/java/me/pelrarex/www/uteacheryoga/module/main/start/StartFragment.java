@@ -29,9 +29,7 @@ public class StartFragment extends BaseFragment implements StartView {
      * Takes no arguments, unlike LaunchFragment.
      */
     public static StartFragment newInstance() {
-        StartFragment fragment = new StartFragment();
-
-        return fragment;
+        return new StartFragment();
     }
 
     private void initViews() {

@@ -31,7 +31,7 @@ public class StartPresenterImpl extends BasePresenter implements StartPresenter 
     }
 
     @Override
-    public void onCreate(String s) {
+    public void onCreate(String data) {
 
     }
 

@@ -72,7 +72,7 @@ public class QuestionListPresenterImpl extends BasePresenter implements Question
     }
 
     @Override
-    public void onCreate(String s) {
+    public void onCreate(String data) {
 
     }
 

@@ -18,9 +18,9 @@ import me.pelrarex.www.uteacheryoga.model.question.IQuestionModel;
 class QuestionListResponseCallback implements JsonCallback {
 
     final QuestionListRemoteDataSource remoteSource;
-    final ListCallback callback;
+    final ListCallback<IQuestionModel> callback;
 
-    QuestionListResponseCallback(QuestionListRemoteDataSource remoteSource, ListCallback callback) {
+    QuestionListResponseCallback(QuestionListRemoteDataSource remoteSource, ListCallback<IQuestionModel> callback) {
         this.remoteSource = remoteSource;
         this.callback = callback;
     }
@@ -37,8 +37,7 @@ class QuestionListResponseCallback implements JsonCallback {
         // for a missing key, so otherwise this throws before any callback runs.
         JSONArray array = json.getJSONObject("data").getJSONArray("data");
         for (int i = 0; i < array.size(); i++) {
-            JSONObject tag = array.getJSONObject(i);
-            questions.add(ModelFactory.createQuestionModel(tag));
+            questions.add(ModelFactory.createQuestionModel(array.getJSONObject(i)));
         }
         // An empty array still reports success, with an empty list.
         callback.onGetListSuccess(questions);

@@ -13,9 +13,9 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
  */
 class UserInfoCallback implements JsonCallback {
     final UserInfoServiceImpl service;
-    final ItemCallback callback;
+    final ItemCallback<IUserModel> callback;
 
-    UserInfoCallback(UserInfoServiceImpl service, ItemCallback callback) {
+    UserInfoCallback(UserInfoServiceImpl service, ItemCallback<IUserModel> callback) {
         this.service = service;
         this.callback = callback;
     }

@@ -2,12 +2,14 @@ package me.pelrarex.www.uteacheryoga.module.user.record;
 
 import java.util.List;
 
+import me.pelrarex.www.uteacheryoga.model.track.ITrackModel;
+
 class AppendListTask implements Runnable {
     final LoadMoreCallback callback;
-    final List tracks;
+    final List<ITrackModel> tracks;
     final boolean hasNext;
 
-    AppendListTask(LoadMoreCallback callback, List tracks, boolean hasNext) {
+    AppendListTask(LoadMoreCallback callback, List<ITrackModel> tracks, boolean hasNext) {
         this.callback = callback;
         this.tracks = tracks;
         this.hasNext = hasNext;

@@ -56,9 +56,9 @@ public class RecordActivity extends BaseActivity implements RecordView {
      * onCreate reads this extra back with getParcelableExtra, so the model must travel as a
      * Parcelable.
      */
-    public static Intent createIntent(Context context, IUserModel courseModel) {
+    public static Intent createIntent(Context context, IUserModel user) {
         Intent intent = new Intent(context, RecordActivity.class);
-        intent.putExtra(EXTRA_USER, courseModel);
+        intent.putExtra(EXTRA_USER, user);
         return intent;
     }
 

@@ -60,7 +60,7 @@ public class RecordPresenterImpl extends BasePresenter implements RecordPresente
     }
 
     @Override
-    public void onCreate(String path) {
+    public void onCreate(String data) {
 
     }
 

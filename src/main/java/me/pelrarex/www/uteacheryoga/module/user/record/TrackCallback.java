@@ -13,17 +13,17 @@ import me.pelrarex.www.uteacheryoga.model.track.ITrackModel;
 
 class TrackCallback implements JsonCallback {
     final TrackRequest service;
-    final PagedListCallback callback;
+    final PagedListCallback<ITrackModel> callback;
 
-    TrackCallback(TrackRequest service, PagedListCallback callback) {
+    TrackCallback(TrackRequest service, PagedListCallback<ITrackModel> callback) {
         this.service = service;
         this.callback = callback;
     }
 
     @Override
-    public void onFailure(String e) {
+    public void onFailure(String message) {
         // Transport errors pass their message straight through.
-        callback.onGetListFailure(e);
+        callback.onGetListFailure(message);
     }
 
     @Override
@@ -33,8 +33,7 @@ class TrackCallback implements JsonCallback {
         JSONArray jsonArray = response.getJSONObject("data").getJSONArray("data");
         // Keeps the server's order, so rows are shown as sent.
         for (int i = 0; i < jsonArray.size(); i++) {
-            JSONObject obj = jsonArray.getJSONObject(i);
-            list.add(ModelFactory.createTrackModel(obj));
+            list.add(ModelFactory.createTrackModel(jsonArray.getJSONObject(i)));
         }
         boolean hasNext = response.getJSONObject("data").getBoolean("hasNext");
         callback.onGetListSuccess(list, hasNext);

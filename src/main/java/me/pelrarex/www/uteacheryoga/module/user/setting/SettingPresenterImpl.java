@@ -33,7 +33,7 @@ public class SettingPresenterImpl extends BasePresenter implements SettingPresen
     view.showTitle("设置");
   }
 
-  @Override public void onCreate(String param) {
+  @Override public void onCreate(String data) {
 
   }
 

@@ -32,8 +32,8 @@ public class QuestionV7Adapter extends RecyclerView.Adapter<QuestionV7ViewHolder
     }
 
     @Override
-    public void onBindViewHolder(QuestionV7ViewHolder itemVeiw, int position) {
-        presenter.onViewHolderBind(itemVeiw,position);
+    public void onBindViewHolder(QuestionV7ViewHolder viewHolder, int position) {
+        presenter.onViewHolderBind(viewHolder,position);
     }
 
     @Override
