@@ -5,16 +5,16 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 
 public class QuestionPresenter extends BasePresenter implements IQuestionPresenter {
     private IQuestionView view;
-    private IQuestionModel2 model;
+    private IAllQuestionModel model;
     private ITrainingModel training;
 
     /**
-     * Always creates its own QuestionModel2. The training is stored exactly as passed, which may
+     * Always creates its own AllQuestionModel. The training is stored exactly as passed, which may
      * be null.
      */
     public QuestionPresenter(IQuestionView view, ITrainingModel trainingModel) {
         this.view = view;
-        this.model = new QuestionModel2();
+        this.model = new AllQuestionModel();
         this.training = trainingModel;
     }
 

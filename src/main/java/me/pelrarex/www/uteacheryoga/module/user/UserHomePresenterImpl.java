@@ -9,14 +9,14 @@ import me.pelrarex.www.uteacheryoga.video.VideoFileHelperProvider;
  */
 public class UserHomePresenterImpl extends BasePresenter implements UserHomePresenter{
 
-    private UserModelContract model;
+    private UserHomeModel model;
     private IUserModel userModel;
 
     UserHomeView view;
 
     public UserHomePresenterImpl(UserHomeView userHomeView) {
         this.view = userHomeView;
-        this.model = new UserModel2();
+        this.model = new UserHomeModelImpl();
     }
 
     @Override

@@ -5,6 +5,6 @@ import me.pelrarex.www.uteacheryoga.app.BaseModel;
 /**
  * Model for the user screen. It adds no members to BaseModel.
  */
-public class UserModel2 extends BaseModel implements UserModelContract{
+public class UserHomeModelImpl extends BaseModel implements UserHomeModel{
 
 }

@@ -3,5 +3,5 @@ package me.pelrarex.www.uteacheryoga.module.question;
 /**
  * Type of the presenter's model; it declares no methods.
  */
-public interface IQuestionModel2 {
+public interface IAllQuestionModel {
 }

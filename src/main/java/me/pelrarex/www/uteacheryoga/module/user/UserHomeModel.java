@@ -3,7 +3,7 @@ package me.pelrarex.www.uteacheryoga.module.user;
 /**
  * MVP for user model
  */
-public interface UserModelContract {
+public interface UserHomeModel {
 
 
 }
