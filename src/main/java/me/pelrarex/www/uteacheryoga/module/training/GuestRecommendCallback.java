@@ -9,9 +9,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * Receives the recommended list for a guest. A failure is ignored and the current list stays.
  */
 class GuestRecommendCallback implements ListCallback<ITrainingModel> {
-    TrainingListPresenter2 presenter;
+    TrainingListPresenterImpl presenter;
 
-    GuestRecommendCallback(TrainingListPresenter2 presenter) {
+    GuestRecommendCallback(TrainingListPresenterImpl presenter) {
         this.presenter = presenter;
     }
 

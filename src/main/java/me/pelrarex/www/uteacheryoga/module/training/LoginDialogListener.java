@@ -7,9 +7,9 @@ import me.pelrarex.www.uteacheryoga.dialog.DialogEventCallback;
  * event is ignored.
  */
 class LoginDialogListener implements DialogEventCallback {
-    TrainingListPresenter2 presenter;
+    TrainingListPresenterImpl presenter;
 
-    LoginDialogListener(TrainingListPresenter2 presenter) {
+    LoginDialogListener(TrainingListPresenterImpl presenter) {
         this.presenter = presenter;
     }
 

@@ -2,26 +2,28 @@ package me.pelrarex.www.uteacheryoga.module.training;
 
 import java.util.List;
 
+import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
+
 /**
  * Replaces the presenter's recommended list in place and redraws, but only while the view still
  * exists.
  */
 class RecommendListUpdater implements Runnable {
-    RecommendTrainingCallback2 recommendTrainingCallback2;
-    List list;
+    RecommendListCallback callback;
+    List<ITrainingModel> list;
 
-    RecommendListUpdater(RecommendTrainingCallback2 recommendTrainingCallback2, List list) {
-        this.recommendTrainingCallback2 = recommendTrainingCallback2;
+    RecommendListUpdater(RecommendListCallback callback, List<ITrainingModel> list) {
+        this.callback = callback;
         this.list = list;
     }
 
     @Override
     public void run() {
-        if (recommendTrainingCallback2.presenter.view != null) {
+        if (callback.presenter.view != null) {
             // Clears and refills rather than reassigning. The guest updater writes this same list.
-            recommendTrainingCallback2.presenter.recommendTrainings.clear();
-            recommendTrainingCallback2.presenter.recommendTrainings.addAll(list);
-            recommendTrainingCallback2.presenter.view.refreshList(true);
+            callback.presenter.recommendTrainings.clear();
+            callback.presenter.recommendTrainings.addAll(list);
+            callback.presenter.view.refreshList(true);
         }
     }
 }

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.pelrarex.www.uteacheryoga.app.ListCallback;
 import me.pelrarex.www.uteacheryoga.http.JsonCallback;
 import me.pelrarex.www.uteacheryoga.model.ModelFactory;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
@@ -14,11 +15,11 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * Token variant of the recommends callback; it reads the same data.data layout.
  */
 class RecommendTrainingTokenCallback implements JsonCallback {
-    final TrainingDataSourceImpl owner;
-    final me.pelrarex.www.uteacheryoga.app.ListCallback callback;
+    final TrainingDataSourceImpl dataSource;
+    final ListCallback<ITrainingModel> callback;
 
-    RecommendTrainingTokenCallback(final TrainingDataSourceImpl target, final me.pelrarex.www.uteacheryoga.app.ListCallback callback) {
-        this.owner = target;
+    RecommendTrainingTokenCallback(final TrainingDataSourceImpl dataSource, final ListCallback<ITrainingModel> callback) {
+        this.dataSource = dataSource;
         this.callback = callback;
     }
 
@@ -36,9 +37,7 @@ class RecommendTrainingTokenCallback implements JsonCallback {
         JSONArray recommendTraining = data.getJSONArray("data");
         // An empty array still reports success, with an empty list.
         for(int i = 0; i < recommendTraining.size(); i++){
-            JSONObject object = recommendTraining.getJSONObject(i);
-            ITrainingModel model = ModelFactory.createTrainingModel(object);
-            trainingList.add(model);
+            trainingList.add(ModelFactory.createTrainingModel(recommendTraining.getJSONObject(i)));
         }
         callback.onGetListSuccess(trainingList);
     }

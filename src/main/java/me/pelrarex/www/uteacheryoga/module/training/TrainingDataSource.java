@@ -16,5 +16,5 @@ public interface TrainingDataSource{
     /**
      * The user argument is sent as the request's access token.
      */
-    void getUserTrainingList(String user, ListCallback<ITrainingModel> listCallback);
+    void getUserTrainingList(String token, ListCallback<ITrainingModel> listCallback);
 }

@@ -38,9 +38,9 @@ public class TrainingDataSourceImpl extends BaseModel implements TrainingDataSou
      * top-level "data" array.
      */
     @Override
-    public void getUserTrainingList(String userId, ListCallback<ITrainingModel> listCallback) {
+    public void getUserTrainingList(String token, ListCallback<ITrainingModel> listCallback) {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("access_token", userId);
+        jsonObject.put("access_token", token);
         jsonObject.put("status", "trainning");
         HttpClientFactory.getHttpClient().post(Api.baseUrl + "/1/user/trainnings",jsonObject.toJSONString(),new UserTrainingCallback(this,listCallback));
     }

@@ -39,7 +39,7 @@ import me.pelrarex.www.uteacheryoga.dialog.DialogFactory;
 
 /**
  * Training list screen: recycler with pull-to-refresh, a title and an all-training button. It is
- * driven by TrainingListPresenter2 and receives user updates from the bus.
+ * driven by TrainingListPresenterImpl and receives user updates from the bus.
  */
 public class TrainingListFragment extends BaseFragment implements TrainingListView {
 
@@ -190,7 +190,7 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
         super.onViewCreated(view, savedInstanceState);
         // The presenter must exist before initRecyclerView, because the adapter and refresh
         // listener both use it.
-        presenter = new TrainingListPresenter2(this);
+        presenter = new TrainingListPresenterImpl(this);
         initRecyclerView();
         presenter.onCreate();
     }

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import me.pelrarex.www.uteacheryoga.app.ListCallback;
 import me.pelrarex.www.uteacheryoga.http.JsonCallback;
 import me.pelrarex.www.uteacheryoga.model.ModelFactory;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
@@ -15,11 +16,11 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  */
 class UserTrainingCallback implements JsonCallback {
 
-    final TrainingDataSourceImpl owner;
-    final me.pelrarex.www.uteacheryoga.app.ListCallback callback;
+    final TrainingDataSourceImpl dataSource;
+    final ListCallback<ITrainingModel> callback;
 
-    UserTrainingCallback(final TrainingDataSourceImpl target, final me.pelrarex.www.uteacheryoga.app.ListCallback callback) {
-        this.owner = target;
+    UserTrainingCallback(final TrainingDataSourceImpl dataSource, final ListCallback<ITrainingModel> callback) {
+        this.dataSource = dataSource;
         this.callback = callback;
     }
 
@@ -41,9 +42,7 @@ class UserTrainingCallback implements JsonCallback {
             JSONArray array = jsonObject.getJSONArray("data");
 
             for(int i = 0; i < array.size(); i++){
-                JSONObject object = array.getJSONObject(i);
-                ITrainingModel model = ModelFactory.createTrainingModel(object);
-                trainingList.add(model);
+                trainingList.add(ModelFactory.createTrainingModel(array.getJSONObject(i)));
             }
             callback.onGetListSuccess(trainingList);
         }else if(jsonObject.containsKey("error")){

@@ -10,9 +10,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * list stays.
  */
 class UserTrainingListCallback implements ListCallback<ITrainingModel> {
-    TrainingListPresenter2 presenter;
+    TrainingListPresenterImpl presenter;
 
-    UserTrainingListCallback(TrainingListPresenter2 presenter) {
+    UserTrainingListCallback(TrainingListPresenterImpl presenter) {
         this.presenter = presenter;
     }
 

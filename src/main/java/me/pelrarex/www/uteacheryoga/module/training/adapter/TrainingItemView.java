@@ -15,11 +15,11 @@ public interface TrainingItemView {
 
     void setCoverImageUrl(String url);
 
-    void setLabel1(String string1);
+    void setLabel1(String label1);
 
-    void setLabel2(String string2);
+    void setLabel2(String label2);
 
-    void setLabel3(String string3);
+    void setLabel3(String label3);
 
     void setLevel1(boolean selected);
 

@@ -32,7 +32,7 @@ import me.pelrarex.www.uteacheryoga.util.BusProvider;
  * events are passed to the presenter.
  */
 public class AllTrainingActivity extends BaseActivity implements AllTrainingView{
-    AllTrainingPresenter2 presenter;
+    AllTrainingPresenter presenter;
     TrainingAdapter adapter;
     /**
      * This handler is created during activity construction on the main thread, so runnables posted
@@ -82,7 +82,7 @@ public class AllTrainingActivity extends BaseActivity implements AllTrainingView
         ButterKnife.bind(this);
 
         // The presenter must exist before initRecyclerView, because the adapter is built with it.
-        this.presenter = new AllTrainingPresenter(this);
+        this.presenter = new AllTrainingPresenterImpl(this);
         this.initRecyclerView();
         // This only sets the title. The first page loads on a user event or a pull to refresh.
         this.presenter.onCreate();

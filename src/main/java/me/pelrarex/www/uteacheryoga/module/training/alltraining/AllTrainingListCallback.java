@@ -17,9 +17,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  */
 class AllTrainingListCallback implements JsonCallback {
     final AllTrainingRemoteModel model;
-    final PagedListCallback callback;
+    final PagedListCallback<ITrainingModel> callback;
 
-    AllTrainingListCallback(AllTrainingRemoteModel model, PagedListCallback callback) {
+    AllTrainingListCallback(AllTrainingRemoteModel model, PagedListCallback<ITrainingModel> callback) {
         this.model = model;
         this.callback = callback;
     }

@@ -10,6 +10,6 @@ public interface AllTrainingRepository {
 
     void getAllTrainingList(int page, PagedListCallback<ITrainingModel> callback);
 
-    void getAllTrainingList(String cityId, int page, PagedListCallback<ITrainingModel> callback);
+    void getAllTrainingList(String token, int page, PagedListCallback<ITrainingModel> callback);
 
 }

@@ -16,9 +16,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  */
 class AllTrainingTokenCallback implements JsonCallback {
     final AllTrainingRemoteModel model;
-    final PagedListCallback callback;
+    final PagedListCallback<ITrainingModel> callback;
 
-    AllTrainingTokenCallback(AllTrainingRemoteModel model, PagedListCallback callback) {
+    AllTrainingTokenCallback(AllTrainingRemoteModel model, PagedListCallback<ITrainingModel> callback) {
         this.model = model;
         this.callback = callback;
     }

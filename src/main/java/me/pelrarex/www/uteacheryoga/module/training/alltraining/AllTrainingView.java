@@ -15,7 +15,7 @@ public interface AllTrainingView extends MessageView{
     /**
      * The list tasks always pass false and change the backing list themselves.
      */
-    void refreshList(boolean toClear);
+    void refreshList(boolean toUIThread);
 
     void goJoinedTraining(IUserModel user, ITrainingModel training);
 

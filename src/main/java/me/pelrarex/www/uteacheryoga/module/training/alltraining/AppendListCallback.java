@@ -10,9 +10,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * safely.
  */
 class AppendListCallback implements PagedListCallback<ITrainingModel> {
-    final AllTrainingPresenter presenter;
+    final AllTrainingPresenterImpl presenter;
 
-    AppendListCallback(AllTrainingPresenter presenter) {
+    AppendListCallback(AllTrainingPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -30,7 +30,7 @@ class AppendListCallback implements PagedListCallback<ITrainingModel> {
     }
 
     @Override
-    public void onGetListSuccess(List result) {
+    public void onGetListSuccess(List<ITrainingModel> result) {
 
     }
 }

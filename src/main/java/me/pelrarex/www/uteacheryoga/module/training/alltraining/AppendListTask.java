@@ -9,30 +9,30 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * adds it twice.
  */
 class AppendListTask implements Runnable {
-    final AppendListCallback owner;
-    final List items;
+    final AppendListCallback callback;
+    final List<ITrainingModel> items;
     final boolean hasMore;
 
-    AppendListTask(AppendListCallback owner, List<ITrainingModel> trainingModels, boolean b) {
+    AppendListTask(AppendListCallback callback, List<ITrainingModel> trainingModels, boolean hasMore) {
 
-        this.owner = owner;
+        this.callback = callback;
         items = trainingModels;
-        hasMore = b;
+        this.hasMore = hasMore;
     }
 
     @Override
     public void run () {
-        if (owner.presenter.view != null) {
-            owner.presenter.trainings.addAll(items);
+        if (callback.presenter.view != null) {
+            callback.presenter.trainings.addAll(items);
 
             // Load-more stays on only while the source reports more pages after this one.
             if (hasMore) {
-                owner.presenter.view.enableLoadMore();
+                callback.presenter.view.enableLoadMore();
             } else {
-                owner.presenter.view.disableLoadMore();
+                callback.presenter.view.disableLoadMore();
             }
 
-            owner.presenter.view.refreshList(false);
+            callback.presenter.view.refreshList(false);
         }
     }
 }

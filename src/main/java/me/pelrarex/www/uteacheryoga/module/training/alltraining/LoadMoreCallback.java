@@ -10,9 +10,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * no effect.
  */
 class LoadMoreCallback implements PagedListCallback<ITrainingModel> {
-    final AllTrainingPresenter presenter;
+    final AllTrainingPresenterImpl presenter;
 
-    LoadMoreCallback(AllTrainingPresenter presenter) {
+    LoadMoreCallback(AllTrainingPresenterImpl presenter) {
 
         this.presenter = presenter;
     }
@@ -29,7 +29,7 @@ class LoadMoreCallback implements PagedListCallback<ITrainingModel> {
     }
 
     @Override
-    public void onGetListSuccess(List result) {
+    public void onGetListSuccess(List<ITrainingModel> result) {
 
     }
 }

@@ -9,28 +9,28 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * skipped once the view is null.
  */
 class LoadMoreTask implements Runnable {
-    final LoadMoreCallback owner;
-    final List items;
+    final LoadMoreCallback callback;
+    final List<ITrainingModel> items;
     final boolean hasMore;
 
-    LoadMoreTask(LoadMoreCallback owner, List<ITrainingModel> trainingModels, boolean b) {
-        this.owner = owner;
+    LoadMoreTask(LoadMoreCallback callback, List<ITrainingModel> trainingModels, boolean hasMore) {
+        this.callback = callback;
         items = trainingModels;
-        hasMore = b;
+        this.hasMore = hasMore;
     }
 
     @Override
     public void run() {
-        if (owner.presenter.view != null) {
-            owner.presenter.trainings.addAll(items);
+        if (callback.presenter.view != null) {
+            callback.presenter.trainings.addAll(items);
 
             if (hasMore) {
-                owner.presenter.view.enableLoadMore();
+                callback.presenter.view.enableLoadMore();
             } else {
-                owner.presenter.view.disableLoadMore();
+                callback.presenter.view.disableLoadMore();
             }
 
-            owner.presenter.view.refreshList(false);
+            callback.presenter.view.refreshList(false);
         }
     }
 }

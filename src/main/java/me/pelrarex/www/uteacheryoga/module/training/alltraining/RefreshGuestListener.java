@@ -10,9 +10,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * thread; a failure is shown there.
  */
 class RefreshGuestListener implements PagedListCallback<ITrainingModel> {
-    final AllTrainingPresenter presenter;
+    final AllTrainingPresenterImpl presenter;
 
-    RefreshGuestListener(AllTrainingPresenter presenter) {
+    RefreshGuestListener(AllTrainingPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -25,7 +25,7 @@ class RefreshGuestListener implements PagedListCallback<ITrainingModel> {
      * PagedListCallback<ITrainingModel> interface
      */
     @Override
-    public void onGetListSuccess(List list) {
+    public void onGetListSuccess(List<ITrainingModel> list) {
 
     }
 

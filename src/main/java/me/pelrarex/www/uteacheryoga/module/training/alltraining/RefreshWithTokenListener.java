@@ -10,9 +10,9 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * shows why it failed.
  */
 class RefreshWithTokenListener implements PagedListCallback<ITrainingModel> {
-    final AllTrainingPresenter presenter;
+    final AllTrainingPresenterImpl presenter;
 
-    RefreshWithTokenListener(AllTrainingPresenter presenter) {
+    RefreshWithTokenListener(AllTrainingPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
@@ -37,7 +37,7 @@ class RefreshWithTokenListener implements PagedListCallback<ITrainingModel> {
         });
     }
     @Override
-    public void onGetListSuccess(List list) {
+    public void onGetListSuccess(List<ITrainingModel> list) {
     }
 
     @Override

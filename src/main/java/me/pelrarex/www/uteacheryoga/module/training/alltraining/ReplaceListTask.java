@@ -9,31 +9,31 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * already detached.
  */
 class ReplaceListTask implements Runnable {
-    final RefreshGuestListener owner;
-    final List items;
+    final RefreshGuestListener callback;
+    final List<ITrainingModel> items;
     final boolean hasMore;
 
-    ReplaceListTask(RefreshGuestListener refreshGuestListener, List<ITrainingModel> trainingModels, boolean b) {
-        owner = refreshGuestListener;
+    ReplaceListTask(RefreshGuestListener callback, List<ITrainingModel> trainingModels, boolean hasMore) {
+        this.callback = callback;
         items = trainingModels;
-        hasMore = b;
+        this.hasMore = hasMore;
     }
 
     @Override
     public void run() {
         // A null view means the screen is gone, so the result is dropped and the list is left as
         // it was.
-        if (owner.presenter.view != null) {
-            owner.presenter.trainings.clear();
-            owner.presenter.trainings.addAll(items);
+        if (callback.presenter.view != null) {
+            callback.presenter.trainings.clear();
+            callback.presenter.trainings.addAll(items);
 
             if (hasMore) {
-                owner.presenter.view.enableLoadMore();
+                callback.presenter.view.enableLoadMore();
             } else {
-                owner.presenter.view.disableLoadMore();
+                callback.presenter.view.disableLoadMore();
             }
 
-            owner.presenter.view.refreshList(false);
+            callback.presenter.view.refreshList(false);
         }
     }
 }

@@ -13,12 +13,12 @@ public class AllTrainingBtnBinder$ViewHolder$$ViewBinder<T extends AllTrainingBt
     View view;
     // The same lookup backs the field and the click handler. Unlike the add-button binder, no
     // section text view is required here.
-    view = finder.findRequiredView(source, R.id.add_training_button, "field 'addTrainingButton' and method 'onAddTrButtonClick'");
-    target.addTrainingButton = finder.castView(view, R.id.add_training_button, "field 'addTrainingButton'");
+    view = finder.findRequiredView(source, R.id.add_training_button, "field 'allTrainingButton' and method 'onAllTrainingButtonClick'");
+    target.allTrainingButton = finder.castView(view, R.id.add_training_button, "field 'allTrainingButton'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
-          target.onAddTrButtonClick();
+          target.onAllTrainingButtonClick();
         }
       });
     view = finder.findRequiredView(source, R.id.card_view, "field 'cardView'");
@@ -29,7 +29,7 @@ public class AllTrainingBtnBinder$ViewHolder$$ViewBinder<T extends AllTrainingBt
    * Only the fields are cleared. The click listener remains set on the button view.
    */
   @Override public void unbind(T target) {
-    target.addTrainingButton = null;
+    target.allTrainingButton = null;
     target.cardView = null;
   }
 }

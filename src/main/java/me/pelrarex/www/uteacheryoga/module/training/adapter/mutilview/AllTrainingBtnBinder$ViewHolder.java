@@ -19,7 +19,7 @@ import me.pelrarex.www.uteacheryoga.R;
 class AllTrainingBtnBinder$ViewHolder extends UltimateRecyclerviewViewHolder {
 
     @Bind(R.id.add_training_button)
-    Button addTrainingButton;
+    Button allTrainingButton;
 
     @Bind(R.id.card_view)
     CardView cardView;
@@ -36,7 +36,7 @@ class AllTrainingBtnBinder$ViewHolder extends UltimateRecyclerviewViewHolder {
      * The binder calls this method by name, so renaming it means changing that call too.
      */
     @OnClick(R.id.add_training_button)
-    public void onAddTrButtonClick() {
+    public void onAllTrainingButtonClick() {
         listener.onAllTrainingButtonClick();
     }
 }

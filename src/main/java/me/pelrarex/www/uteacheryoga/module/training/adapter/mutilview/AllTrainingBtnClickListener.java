@@ -18,6 +18,6 @@ class AllTrainingBtnClickListener extends DebouncingOnClickListener {
   }
 
   @Override public void doClick(View view) {
-    holder.onAddTrButtonClick();
+    holder.onAllTrainingButtonClick();
   }
 }

@@ -15,7 +15,7 @@ import me.pelrarex.www.uteacheryoga.app.BasePresenter;
  * then recommended rows, then one all-trainings button. With none joined it is: an add-training
  * button, then recommended rows, then the all-trainings button.
  */
-public class TrainingListPresenter2 extends BasePresenter implements TrainingListPresenter {
+public class TrainingListPresenterImpl extends BasePresenter implements TrainingListPresenter {
 
     TrainingListView view;
 
@@ -25,7 +25,7 @@ public class TrainingListPresenter2 extends BasePresenter implements TrainingLis
     private TrainingDataSource repository;
     private IUserModel userModel;
 
-    public TrainingListPresenter2(TrainingListView view) {
+    public TrainingListPresenterImpl(TrainingListView view) {
         this.view = view;
         this.repository = new TrainingDataSourceImpl();
     }
@@ -57,7 +57,7 @@ public class TrainingListPresenter2 extends BasePresenter implements TrainingLis
     private void loadTrainings(){
         if (userModel != null){
             repository.getUserTrainingList(userModel.getUserBean().getAccess_token(), new UserTrainingListCallback(this));
-            repository.getRecommendTrainingList(userModel.getUserBean().getAccess_token(), new RecommendTrainingCallback2(this));
+            repository.getRecommendTrainingList(userModel.getUserBean().getAccess_token(), new RecommendListCallback(this));
         }else {
             repository.getRecommendTrainingList(new GuestRecommendCallback(this));
         }
@@ -149,7 +149,7 @@ public class TrainingListPresenter2 extends BasePresenter implements TrainingLis
     }
 
     @Override
-    public void onCreate(String savedInstanceState) {
+    public void onCreate(String data) {
         onCreate();
     }
 

@@ -9,10 +9,10 @@ import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
  * Receives the recommended list for a logged-in user. A failure is ignored and the current list
  * stays.
  */
-class RecommendTrainingCallback2 implements ListCallback<ITrainingModel> {
-    TrainingListPresenter2 presenter;
+class RecommendListCallback implements ListCallback<ITrainingModel> {
+    TrainingListPresenterImpl presenter;
 
-    RecommendTrainingCallback2(TrainingListPresenter2 presenter) {
+    RecommendListCallback(TrainingListPresenterImpl presenter) {
         this.presenter = presenter;
     }
 
