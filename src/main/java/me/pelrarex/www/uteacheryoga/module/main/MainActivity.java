@@ -16,10 +16,10 @@ import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseActivity;
 import me.pelrarex.www.uteacheryoga.app.TheApplication;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserInfoModule;
-import me.pelrarex.www.uteacheryoga.module.event.UserProfileModule;
-import me.pelrarex.www.uteacheryoga.module.event.UserSettingsModule;
-import me.pelrarex.www.uteacheryoga.module.event.UserStatsModule;
+import me.pelrarex.www.uteacheryoga.module.event.LaunchEvent;
+import me.pelrarex.www.uteacheryoga.module.event.StartEvent;
+import me.pelrarex.www.uteacheryoga.module.event.UserChangedEvent;
+import me.pelrarex.www.uteacheryoga.module.event.CurrentUserEvent;
 import me.pelrarex.www.uteacheryoga.module.main.home.HomeFragment;
 import me.pelrarex.www.uteacheryoga.module.main.launch.LaunchFragment;
 import me.pelrarex.www.uteacheryoga.module.main.start.StartFragment;
@@ -52,32 +52,32 @@ public class MainActivity extends BaseActivity implements MainView {
     }
 
     @Subscribe
-    public void consumeLaunchEvent(UserInfoModule userInfoModule) {
-        IUserModel user = userInfoModule.getUserModel();
+    public void consumeLaunchEvent(LaunchEvent event) {
+        IUserModel user = event.getUserModel();
         presenter.onLaunchEvent(user);
     }
 
     @Subscribe
-    public void consumeStartEvent(UserProfileModule profileModule) {
-        IUserModel user = profileModule.getUserModel();
+    public void consumeStartEvent(StartEvent event) {
+        IUserModel user = event.getUserModel();
         presenter.onStartEvent(user);
     }
 
     @Subscribe
-    public void consumeUserChange(UserSettingsModule userSettingsModule) {
-        IUserModel newUser = userSettingsModule.getUserModel();
+    public void consumeUserChange(UserChangedEvent event) {
+        IUserModel newUser = event.getUserModel();
         // The stored user is passed as currentUser so the presenter can tell a logout apart from a
         // call that changes nothing.
         presenter.onUserChanged(newUser, ((TheApplication) getApplication()).getUserModel());
     }
 
     /**
-     * Otto calls this for each new UserStatsModule subscriber as it registers, so late subscribers
+     * Otto calls this for each new CurrentUserEvent subscriber as it registers, so late subscribers
      * still get the current user, which may be null.
      */
     @Produce
-    public UserStatsModule produceUserModel() {
-        return new UserStatsModule(((TheApplication) getApplication()).getUserModel());
+    public CurrentUserEvent produceUserModel() {
+        return new CurrentUserEvent(((TheApplication) getApplication()).getUserModel());
     }
 
     @Override

@@ -28,8 +28,8 @@ import java.util.List;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
-import me.pelrarex.www.uteacheryoga.module.event.RegisterFormModule;
-import me.pelrarex.www.uteacheryoga.module.event.StepModule;
+import me.pelrarex.www.uteacheryoga.module.event.StepPreviewExitEvent;
+import me.pelrarex.www.uteacheryoga.module.event.StepSelectEvent;
 import me.pelrarex.www.uteacheryoga.module.step.stepdetail.StepDetailFragment;
 import me.pelrarex.www.uteacheryoga.module.step.stepdetail.StepDetailPresenter;
 import me.pelrarex.www.uteacheryoga.module.widget.ForcedTextureView;
@@ -216,7 +216,7 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
 
     @Override
     public void postStepPreviewExitEvent() {
-        BusProvider.getInstance().post(new RegisterFormModule());
+        BusProvider.getInstance().post(new StepPreviewExitEvent());
     }
 
     @Override
@@ -271,8 +271,8 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
     }
 
     @Subscribe
-    public void consumeStepSelect(StepModule even) {
-        IStepModel step = even.getStepModel();
+    public void consumeStepSelect(StepSelectEvent event) {
+        IStepModel step = event.getStepModel();
         presenter.onStepSelected(step);
     }
 }

@@ -27,7 +27,7 @@ import me.pelrarex.www.uteacheryoga.app.BaseActivity;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserStatsModule;
+import me.pelrarex.www.uteacheryoga.module.event.CurrentUserEvent;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.training.adapter.mutilview.TrainingMultiViewAdapter;
 import me.pelrarex.www.uteacheryoga.module.training.alltraining.AllTrainingActivity;
@@ -99,10 +99,10 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
 
     /**
      * Delivered only while the fragment is registered, between onResume and onPause. A
-     * UserStatsModule posted while paused does not reach this fragment.
+     * CurrentUserEvent posted while paused does not reach this fragment.
      */
     @Subscribe
-    public void consumeUserModel(UserStatsModule event) {
+    public void consumeUserModel(CurrentUserEvent event) {
         IUserModel user = event.getUserModel();
         presenter.onGetUser(user);
     }

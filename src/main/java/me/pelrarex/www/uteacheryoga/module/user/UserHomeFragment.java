@@ -28,7 +28,7 @@ import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.dialog.DialogEventCallback;
 import me.pelrarex.www.uteacheryoga.dialog.DialogFactory;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserStatsModule;
+import me.pelrarex.www.uteacheryoga.module.event.CurrentUserEvent;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.user.record.RecordActivity;
 import me.pelrarex.www.uteacheryoga.module.user.setting.SettingActivity;
@@ -152,8 +152,8 @@ public class UserHomeFragment extends BaseFragment implements UserHomeView {
      * state.
      */
     @Subscribe
-    public void consumeUserModel(UserStatsModule userStatsModule) {
-        IUserModel userModel = userStatsModule.getUserModel();
+    public void consumeUserModel(CurrentUserEvent event) {
+        IUserModel userModel = event.getUserModel();
         presenter.onGetUser(userModel);
     }
 

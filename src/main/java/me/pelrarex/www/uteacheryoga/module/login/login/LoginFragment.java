@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserSettingsModule;
+import me.pelrarex.www.uteacheryoga.module.event.UserChangedEvent;
 import me.pelrarex.www.uteacheryoga.module.login.forgotpwd.ForgotPasswordActivity;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
@@ -203,7 +203,7 @@ public class LoginFragment extends BaseFragment implements LoginView {
      */
     @Override
     public void postUserChangedEvent(IUserModel user) {
-        UserSettingsModule userChangedEvent = new UserSettingsModule(user);
+        UserChangedEvent userChangedEvent = new UserChangedEvent(user);
         BusProvider.getInstance().post(userChangedEvent);
     }
 

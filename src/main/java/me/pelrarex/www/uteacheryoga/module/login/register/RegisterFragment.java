@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
-import me.pelrarex.www.uteacheryoga.module.event.UserSettingsModule;
+import me.pelrarex.www.uteacheryoga.module.event.UserChangedEvent;
 import me.pelrarex.www.uteacheryoga.module.widget.CountDownTask;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
@@ -155,7 +155,7 @@ public class RegisterFragment extends BaseFragment implements RegisterView {
 
     @Override
     public void postUserChangedEvent(IUserModel model) {
-        UserSettingsModule event = new UserSettingsModule(model);
+        UserChangedEvent event = new UserChangedEvent(model);
         BusProvider.getInstance().post(event);
     }
 

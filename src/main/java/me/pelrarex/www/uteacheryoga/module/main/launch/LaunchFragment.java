@@ -15,12 +15,12 @@ import com.umeng.analytics.MobclickAgent;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserInfoModule;
+import me.pelrarex.www.uteacheryoga.module.event.LaunchEvent;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
 /**
  * Launch screen: shows the splash image, then after the presenter's delayed check posts a
- * UserInfoModule event on the bus.
+ * LaunchEvent event on the bus.
  */
 public class LaunchFragment extends BaseFragment implements LaunchView {
 
@@ -123,7 +123,7 @@ public class LaunchFragment extends BaseFragment implements LaunchView {
     @Override
     public void postLaunchEvent(IUserModel userModel) {
         // userModel is null when the launch proceeds without a loaded user.
-        UserInfoModule userInfoEvent = new UserInfoModule(userModel);
+        LaunchEvent userInfoEvent = new LaunchEvent(userModel);
         BusProvider.getInstance().post(userInfoEvent);
     }
 }

@@ -13,11 +13,11 @@ import butterknife.OnClick;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserProfileModule;
+import me.pelrarex.www.uteacheryoga.module.event.StartEvent;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
 /**
- * Start screen; its single button posts a UserProfileModule event without a user.
+ * Start screen; its single button posts a StartEvent event without a user.
  */
 public class StartFragment extends BaseFragment implements StartView {
 
@@ -96,7 +96,7 @@ public class StartFragment extends BaseFragment implements StartView {
     @Override
     public void postStartEvent(IUserModel userModel) {
         // userModel is null on the button path.
-        UserProfileModule userProfileEvent = new UserProfileModule(userModel);
+        StartEvent userProfileEvent = new StartEvent(userModel);
         BusProvider.getInstance().post(userProfileEvent);
     }
 }

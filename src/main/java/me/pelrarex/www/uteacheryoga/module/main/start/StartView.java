@@ -4,7 +4,7 @@ import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 public interface StartView {
     /**
-     * Posts a UserProfileModule on the bus; userModel may be null.
+     * Posts a StartEvent on the bus; userModel may be null.
      */
     void postStartEvent(IUserModel userModel);
 }

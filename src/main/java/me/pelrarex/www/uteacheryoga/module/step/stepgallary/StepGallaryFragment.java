@@ -16,7 +16,7 @@ import java.util.List;
 import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
-import me.pelrarex.www.uteacheryoga.module.event.StepModule;
+import me.pelrarex.www.uteacheryoga.module.event.StepSelectEvent;
 import me.pelrarex.www.uteacheryoga.module.step.adapter.v7adapter.StepV7Adapter;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
@@ -139,11 +139,11 @@ public class StepGallaryFragment extends BaseFragment implements StepGallaryView
     }
 
     /**
-     * Wraps the step in a StepModule so bus subscribers of that type receive the selection.
+     * Wraps the step in a StepSelectEvent so bus subscribers of that type receive the selection.
      */
     @Override
     public void postStepSelectEvent(IStepModel item) {
-        StepModule selectedStep = new StepModule(item);
+        StepSelectEvent selectedStep = new StepSelectEvent(item);
         BusProvider.getInstance().post(selectedStep);
     }
 

@@ -21,7 +21,7 @@ import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseActivity;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserStatsModule;
+import me.pelrarex.www.uteacheryoga.module.event.CurrentUserEvent;
 import me.pelrarex.www.uteacheryoga.module.training.adapter.TrainingAdapter;
 import me.pelrarex.www.uteacheryoga.module.training.joinedtraining.JoinedTrainingActivity;
 import me.pelrarex.www.uteacheryoga.module.training.unjoinedtraining.UnJoinedTrainingActivity;
@@ -189,7 +189,7 @@ public class AllTrainingActivity extends BaseActivity implements AllTrainingView
      * EventBus
      */
     @Subscribe
-    public void consumeUserModel(UserStatsModule event){
+    public void consumeUserModel(CurrentUserEvent event){
         // Every user event replaces the presenter's user and reloads the first page.
         IUserModel userModel = event.getUserModel();
         this.presenter.onGetUser(userModel);

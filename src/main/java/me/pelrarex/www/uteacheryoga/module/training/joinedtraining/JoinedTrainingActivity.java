@@ -31,9 +31,9 @@ import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
 import me.pelrarex.www.uteacheryoga.model.training.ITrainingModel;
 import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.LoginFormModule;
-import me.pelrarex.www.uteacheryoga.module.event.RegisterFormModule;
-import me.pelrarex.www.uteacheryoga.module.event.StepModule;
+import me.pelrarex.www.uteacheryoga.module.event.StartTrainingEvent;
+import me.pelrarex.www.uteacheryoga.module.event.StepPreviewExitEvent;
+import me.pelrarex.www.uteacheryoga.module.event.StepSelectEvent;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.question.fragment.QuestionListFragment;
 import me.pelrarex.www.uteacheryoga.module.step.StepPreviewFragment;
@@ -111,7 +111,7 @@ public class JoinedTrainingActivity extends BaseActivity implements JoinedTraini
      */
     @Override
     public void postStepSelectEvent(IStepModel stepModel) {
-        BusProvider.getInstance().post(new StepModule(stepModel));
+        BusProvider.getInstance().post(new StepSelectEvent(stepModel));
     }
 
     /**
@@ -146,26 +146,26 @@ public class JoinedTrainingActivity extends BaseActivity implements JoinedTraini
     }
 
     /**
-     * Bus subscribers fire only while the activity is registered. A RegisterFormModule event
+     * Bus subscribers fire only while the activity is registered. A StepPreviewExitEvent event
      * closes the step preview.
      */
     @Subscribe
-    public void consumeStepPreviewExit(RegisterFormModule formModule) {
+    public void consumeStepPreviewExit(StepPreviewExitEvent event) {
         presenter.onStepPreviewExit();
     }
 
     @Subscribe
-    public void consumeStepSelect(StepModule stepModule) {
-        IStepModel step = stepModule.getStepModel();
+    public void consumeStepSelect(StepSelectEvent event) {
+        IStepModel step = event.getStepModel();
         presenter.onStepSelected(step);
     }
 
     /**
-     * A LoginFormModule event starts the video with whatever training detail the presenter holds
+     * A StartTrainingEvent event starts the video with whatever training detail the presenter holds
      * at that moment.
      */
     @Subscribe
-    public void consumeStartTrEvent(LoginFormModule formModule) {
+    public void consumeStartTrEvent(StartTrainingEvent event) {
         presenter.onStartTraining();
     }
 

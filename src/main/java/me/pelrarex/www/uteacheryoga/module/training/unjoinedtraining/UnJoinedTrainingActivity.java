@@ -26,8 +26,8 @@ import me.pelrarex.www.uteacheryoga.model.training.TrainingModel;
 import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 import me.pelrarex.www.uteacheryoga.module.event.InfoHolder;
-import me.pelrarex.www.uteacheryoga.module.event.SessionModule;
-import me.pelrarex.www.uteacheryoga.module.event.UserStatsModule;
+import me.pelrarex.www.uteacheryoga.module.event.JoinTrainingEvent;
+import me.pelrarex.www.uteacheryoga.module.event.CurrentUserEvent;
 import me.pelrarex.www.uteacheryoga.module.login.LoginActivity;
 import me.pelrarex.www.uteacheryoga.module.question.fragment.QuestionListFragment;
 import me.pelrarex.www.uteacheryoga.module.training.fragment.trainingdetail.TrainingDetailFragment;
@@ -105,7 +105,7 @@ public class UnJoinedTrainingActivity extends BaseActivity implements UnJoinedTr
      * and ends in onPause.
      */
     @Subscribe
-    public void consumeJoinTrEvent(SessionModule sessionModule){
+    public void consumeJoinTrEvent(JoinTrainingEvent event){
         presenter.onJoinTraining();
     }
 
@@ -117,8 +117,8 @@ public class UnJoinedTrainingActivity extends BaseActivity implements UnJoinedTr
     }
 
     @Subscribe
-    public void consumeUserModel(UserStatsModule userStatsModule){
-        IUserModel userModel = userStatsModule.getUserModel();
+    public void consumeUserModel(CurrentUserEvent event){
+        IUserModel userModel = event.getUserModel();
         // The user may be null. The presenter then loads the detail without a token.
         presenter.onGetUser(userModel);
     }

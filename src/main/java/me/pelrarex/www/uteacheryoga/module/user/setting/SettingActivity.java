@@ -26,7 +26,7 @@ import me.pelrarex.www.uteacheryoga.app.BaseActivity;
 import me.pelrarex.www.uteacheryoga.dialog.DialogEventCallback;
 import me.pelrarex.www.uteacheryoga.dialog.DialogFactory;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
-import me.pelrarex.www.uteacheryoga.module.event.UserSettingsModule;
+import me.pelrarex.www.uteacheryoga.module.event.UserChangedEvent;
 import me.pelrarex.www.uteacheryoga.module.web.WebActivity;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
@@ -175,8 +175,8 @@ public class SettingActivity extends BaseActivity implements SettingView {
   }
 
   @Override public void postUserChangedEvent(IUserModel userModel) {
-    UserSettingsModule module = new UserSettingsModule(userModel);
-    BusProvider.getInstance().post(module);
+    UserChangedEvent event = new UserChangedEvent(userModel);
+    BusProvider.getInstance().post(event);
   }
 
   @Override public void showLogout() {

@@ -22,8 +22,8 @@ import me.pelrarex.www.uteacheryoga.R;
 import me.pelrarex.www.uteacheryoga.app.BaseFragment;
 import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 import me.pelrarex.www.uteacheryoga.module.event.InfoHolder;
-import me.pelrarex.www.uteacheryoga.module.event.LoginFormModule;
-import me.pelrarex.www.uteacheryoga.module.event.SessionModule;
+import me.pelrarex.www.uteacheryoga.module.event.StartTrainingEvent;
+import me.pelrarex.www.uteacheryoga.module.event.JoinTrainingEvent;
 import me.pelrarex.www.uteacheryoga.util.BusProvider;
 
 /**
@@ -178,12 +178,12 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
      */
     @Override
     public void postJoinTrEvent() {
-        BusProvider.getInstance().post(new SessionModule());
+        BusProvider.getInstance().post(new JoinTrainingEvent());
     }
 
     @Override
     public void postStartTrEvent() {
-        BusProvider.getInstance().post(new LoginFormModule());
+        BusProvider.getInstance().post(new StartTrainingEvent());
     }
 
     @Override

@@ -5,5 +5,5 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 /**
  * Carries no data; its type alone is what matters.
  */
-public class LoginFormModule extends BaseView {
+public class StepPreviewExitEvent extends BaseView {
 }

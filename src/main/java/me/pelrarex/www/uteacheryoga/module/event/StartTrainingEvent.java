@@ -5,5 +5,5 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 /**
  * Carries no data; its type alone is what matters.
  */
-public class RegisterFormModule extends BaseView {
+public class StartTrainingEvent extends BaseView {
 }

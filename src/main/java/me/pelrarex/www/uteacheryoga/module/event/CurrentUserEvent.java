@@ -4,13 +4,13 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
- * Carries a user model under a type distinct from the other user modules.
+ * Carries a user model under a type distinct from the other user events.
  */
-public class UserSettingsModule extends BaseView {
+public class CurrentUserEvent extends BaseView {
 
     private IUserModel userModel;
 
-    public UserSettingsModule(IUserModel userModel) {
+    public CurrentUserEvent(IUserModel userModel) {
         this.userModel = userModel;
     }
 

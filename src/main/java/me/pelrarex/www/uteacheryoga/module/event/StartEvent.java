@@ -4,13 +4,13 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
- * Carries a user model under a type distinct from the other user modules.
+ * Carries a user model under a type distinct from the other user events.
  */
-public class UserInfoModule extends BaseView {
+public class StartEvent extends BaseView {
 
     private IUserModel userModel;
 
-    public UserInfoModule(IUserModel userModel) {
+    public StartEvent(IUserModel userModel) {
         this.userModel = userModel;
     }
 

@@ -4,13 +4,13 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
 
 /**
- * Carries one step model to whoever receives this module.
+ * Carries one step model to whoever receives this event.
  */
-public class StepModule extends BaseView {
+public class StepSelectEvent extends BaseView {
 
     private IStepModel stepModel;
 
-    public StepModule(IStepModel stepModel) {
+    public StepSelectEvent(IStepModel stepModel) {
         this.stepModel = stepModel;
     }
 

@@ -4,13 +4,13 @@ import me.pelrarex.www.uteacheryoga.app.BaseView;
 import me.pelrarex.www.uteacheryoga.model.user.IUserModel;
 
 /**
- * Carries a user model under a type distinct from the other user modules.
+ * Carries a user model under a type distinct from the other user events.
  */
-public class UserProfileModule extends BaseView {
+public class LaunchEvent extends BaseView {
 
     private IUserModel userModel;
 
-    public UserProfileModule(IUserModel userModel) {
+    public LaunchEvent(IUserModel userModel) {
         this.userModel = userModel;
     }
 
