@@ -114,14 +114,14 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
     }
 
     @Override
-    public void goJoinedTraining(IUserModel userModel, ITrainingModel trainningModel) {
-        Intent intent = JoinedTrainingActivity.createIntent(getActivity(), userModel, trainningModel);
+    public void goJoinedTraining(IUserModel userModel, ITrainingModel trainingModel) {
+        Intent intent = JoinedTrainingActivity.createIntent(getActivity(), userModel, trainingModel);
         startActivity(intent);
     }
 
     @Override
-    public void goUnJoinedTraining(IUserModel userModel, ITrainingModel trainningModel) {
-        Intent intent = UnJoinedTrainingActivity.createIntent(getActivity(), userModel, trainningModel);
+    public void goUnJoinedTraining(IUserModel userModel, ITrainingModel trainingModel) {
+        Intent intent = UnJoinedTrainingActivity.createIntent(getActivity(), userModel, trainingModel);
         startActivity(intent);
     }
 
@@ -200,8 +200,8 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
      * at once.
      */
     @Override
-    public void refreshList(boolean refresh) {
-        if (refresh){
+    public void refreshList(boolean toUIThread) {
+        if (toUIThread){
             this.handler.post(new TrainingListNotifyRunnable(this) );
         }else {
             adapter.notifyDataSetChanged();
@@ -209,13 +209,13 @@ public class TrainingListFragment extends BaseFragment implements TrainingListVi
     }
 
     @Override
-    public void showMessage(String mgs) {
-        Toast.makeText(getActivity(),mgs,Toast.LENGTH_SHORT).show();
+    public void showMessage(String message) {
+        Toast.makeText(getActivity(),message,Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void showTitle(String msg) {
-        titleTextView.setText(msg);
+    public void showTitle(String title) {
+        titleTextView.setText(title);
     }
 
     /**

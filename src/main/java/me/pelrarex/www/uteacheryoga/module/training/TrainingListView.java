@@ -20,6 +20,6 @@ public interface TrainingListView extends MessageView {
     /**
      * true defers the list update to a handler message; false updates at once.
      */
-    void refreshList(boolean isChange);
-    void showTitle(String msg);
+    void refreshList(boolean toUIThread);
+    void showTitle(String title);
 }
