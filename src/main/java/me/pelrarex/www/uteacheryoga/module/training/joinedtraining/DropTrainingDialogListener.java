@@ -8,10 +8,10 @@ import me.pelrarex.www.uteacheryoga.dialog.DialogEventCallback;
  */
 class DropTrainingDialogListener implements DialogEventCallback{
 
-    final MoreMenuSelectionListener presenter;
+    final MoreMenuSelectionListener menuListener;
 
-    DropTrainingDialogListener(MoreMenuSelectionListener presenter){
-        this.presenter = presenter;
+    DropTrainingDialogListener(MoreMenuSelectionListener menuListener){
+        this.menuListener = menuListener;
     }
 
     @Override
@@ -30,10 +30,10 @@ class DropTrainingDialogListener implements DialogEventCallback{
     public void onDialogPositive() {
         // Needs a logged-in user, because the token and training id are read here with no null
         // check.
-        presenter.presenter.interactor.dropTraining(
-                presenter.presenter.user.getUserBean().getAccess_token(),
-                presenter.presenter.training.getTrainingBean().getId(),
-                new DropTrainingCallback2(this)
+        menuListener.presenter.interactor.dropTraining(
+                menuListener.presenter.user.getUserBean().getAccess_token(),
+                menuListener.presenter.training.getTrainingBean().getId(),
+                new DropTrainingResultCallback(this)
                );
     }
 

@@ -2,11 +2,11 @@ package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
 import me.pelrarex.www.uteacheryoga.app.StringResultCallback;
 
-class DropTrainingCallback2 implements StringResultCallback{
+class DropTrainingResultCallback implements StringResultCallback{
 
     final DropTrainingDialogListener dropListener;
 
-    DropTrainingCallback2(DropTrainingDialogListener dropListener){
+    DropTrainingResultCallback(DropTrainingDialogListener dropListener){
         this.dropListener = dropListener;
     }
 
@@ -18,6 +18,6 @@ class DropTrainingCallback2 implements StringResultCallback{
     public void onGetSuccess(String res) {
         // Navigation is posted to the UI thread because this result may arrive on another one.
         // Failures leave the screen unchanged.
-        dropListener.presenter.presenter.runOnUIThread(new GoUnJoinedTrainingRunnable(this));
+        dropListener.menuListener.presenter.runOnUIThread(new GoUnJoinedTrainingRunnable(this));
     }
 }

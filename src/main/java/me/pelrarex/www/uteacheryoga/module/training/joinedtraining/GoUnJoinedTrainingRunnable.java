@@ -2,9 +2,9 @@ package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
 class GoUnJoinedTrainingRunnable implements Runnable{
 
-    final DropTrainingCallback2 callback;
+    final DropTrainingResultCallback callback;
 
-    GoUnJoinedTrainingRunnable(DropTrainingCallback2 callback){
+    GoUnJoinedTrainingRunnable(DropTrainingResultCallback callback){
         this.callback = callback;
     }
 
@@ -12,14 +12,14 @@ class GoUnJoinedTrainingRunnable implements Runnable{
     public void run() {
         // A null view means the screen is gone. The drop has still been sent, but no screen change
         // happens.
-        if(callback.dropListener.presenter.presenter.view != null){
-            callback.dropListener.presenter.presenter.view.goUnJoinedTraining(
-                    callback.dropListener.presenter.presenter.user,
-                    callback.dropListener.presenter.presenter.training
+        if(callback.dropListener.menuListener.presenter.view != null){
+            callback.dropListener.menuListener.presenter.view.goUnJoinedTraining(
+                    callback.dropListener.menuListener.presenter.user,
+                    callback.dropListener.menuListener.presenter.training
                                                                              );
             // Finishing after the unjoined screen starts keeps back from returning to the joined
             // screen.
-            callback.dropListener.presenter.presenter.view.finish();
+            callback.dropListener.menuListener.presenter.view.finish();
         }
     }
 }

@@ -50,7 +50,7 @@ public class JoinedTrainingPresenterImpl extends BasePresenter implements Joined
     }
 
     @Override
-    public void onCreate(String savedInstance) {
+    public void onCreate(String data) {
         this.onCreate();
     }
 

@@ -1,19 +1,19 @@
 package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
 class ShowHeaderRunnable implements Runnable {
-    final TrainingDetailLoadedCallback parent;
+    final TrainingDetailLoadedCallback callback;
 
-    ShowHeaderRunnable(TrainingDetailLoadedCallback trainingDetailLoadedCallback) {
-        this.parent = trainingDetailLoadedCallback;
+    ShowHeaderRunnable(TrainingDetailLoadedCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void run() {
         // Same null guard. The header gets the loaded detail, while the question list gets the
         // training model from the intent.
-        if (parent.presenter.view != null) {
-            parent.presenter.view.loadHeader(parent.presenter.trainingDetail);
-            parent.presenter.view.loadQuestion(parent.presenter.training);
+        if (callback.presenter.view != null) {
+            callback.presenter.view.loadHeader(callback.presenter.trainingDetail);
+            callback.presenter.view.loadQuestion(callback.presenter.training);
         }
     }
 }

@@ -2,21 +2,23 @@ package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
 import java.util.List;
 
-class ShowStepsRunnable implements Runnable {
-    final List steps;
-    final StepsLoadedCallback parent;
+import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
 
-    ShowStepsRunnable(StepsLoadedCallback stepsLoadedCallback, List list) {
-        this.parent = stepsLoadedCallback;
-        this.steps = list;
+class ShowStepsRunnable implements Runnable {
+    final List<IStepModel> steps;
+    final StepsLoadedCallback callback;
+
+    ShowStepsRunnable(StepsLoadedCallback callback, List<IStepModel> steps) {
+        this.callback = callback;
+        this.steps = steps;
     }
 
     @Override
     public void run() {
         // The view is null after onDestroy; the steps are then dropped without UI work.
-        if (parent.parent.presenter.view != null) {
-            parent.parent.presenter.view.loadStepPreview(steps);
-            parent.parent.presenter.view.loadStepGallary(steps);
+        if (callback.detailCallback.presenter.view != null) {
+            callback.detailCallback.presenter.view.loadStepPreview(steps);
+            callback.detailCallback.presenter.view.loadStepGallary(steps);
         }
     }
 }

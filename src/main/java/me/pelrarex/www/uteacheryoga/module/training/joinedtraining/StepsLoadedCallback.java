@@ -9,10 +9,10 @@ import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
  * Moves the loaded steps onto the UI thread, where the fragments are replaced.
  */
 class StepsLoadedCallback implements ListCallback<IStepModel> {
-    final TrainingDetailLoadedCallback parent;
+    final TrainingDetailLoadedCallback detailCallback;
 
-    StepsLoadedCallback(TrainingDetailLoadedCallback trainingDetailLoadedCallback) {
-        this.parent = trainingDetailLoadedCallback;
+    StepsLoadedCallback(TrainingDetailLoadedCallback detailCallback) {
+        this.detailCallback = detailCallback;
     }
 
     @Override
@@ -22,6 +22,6 @@ class StepsLoadedCallback implements ListCallback<IStepModel> {
     @Override
     public void onGetListSuccess(List<IStepModel> listModel) {
         // Load step pre-view on UI thread
-        parent.presenter.runOnUIThread(new ShowStepsRunnable(this, listModel));
+        detailCallback.presenter.runOnUIThread(new ShowStepsRunnable(this, listModel));
     }
 }

@@ -13,9 +13,9 @@ import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
  */
 class TrainingDetailCallback implements JsonCallback {
     final TrainingInteractorImpl interactor;
-    final ItemCallback callback;
+    final ItemCallback<ITrainingDetailModel> callback;
 
-    TrainingDetailCallback(TrainingInteractorImpl trainingInteractor, ItemCallback itemCallback) {
+    TrainingDetailCallback(TrainingInteractorImpl trainingInteractor, ItemCallback<ITrainingDetailModel> itemCallback) {
         this.interactor = trainingInteractor;
         this.callback = itemCallback;
     }

@@ -12,9 +12,9 @@ import me.pelrarex.www.uteacheryoga.model.workout.IWorkoutModel;
  * return value.
  */
 public interface TrainingInteractor {
-    void dropTraining(String accessToken, String trId, StringResultCallback callback);
+    void dropTraining(String accessToken, String trainingId, StringResultCallback callback);
 
-    void getTrainingDetail(String accessToken, String trId, ItemCallback<ITrainingDetailModel> callback);
+    void getTrainingDetail(String accessToken, String trainingId, ItemCallback<ITrainingDetailModel> callback);
 
     /**
      * Takes no access token; the steps are looked up only by the ids the workout lists.

@@ -16,9 +16,9 @@ import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
  */
 class WorkoutStepsCallback implements JsonCallback {
     final TrainingInteractorImpl interactor;
-    final ListCallback callback;
+    final ListCallback<IStepModel> callback;
 
-    WorkoutStepsCallback(TrainingInteractorImpl trainingInteractor, ListCallback listCallback) {
+    WorkoutStepsCallback(TrainingInteractorImpl trainingInteractor, ListCallback<IStepModel> listCallback) {
         this.interactor = trainingInteractor;
         this.callback = listCallback;
     }
@@ -37,9 +37,7 @@ class WorkoutStepsCallback implements JsonCallback {
         JSONArray dataArray = json.getJSONArray("data");
         // An empty "data" array yields an empty list, which is still reported as success.
         for (int i = 0; i < dataArray.size(); i++) {
-            JSONObject data = dataArray.getJSONObject(i);
-            IStepModel stepModel = ModelFactory.createStepModel(data);
-            stepModels.add(stepModel);
+            stepModels.add(ModelFactory.createStepModel(dataArray.getJSONObject(i)));
         }
         callback.onGetListSuccess(stepModels);
     }

@@ -1,10 +1,10 @@
 package me.pelrarex.www.uteacheryoga.module.training.unjoinedtraining;
 
-class GoJoinedTrainingRunnable2 implements Runnable{
+class AlreadyJoinedRunnable implements Runnable{
 
     final JoinedStatusCallback callback;
 
-    GoJoinedTrainingRunnable2(JoinedStatusCallback callback){
+    AlreadyJoinedRunnable(JoinedStatusCallback callback){
         this.callback = callback;
     }
 

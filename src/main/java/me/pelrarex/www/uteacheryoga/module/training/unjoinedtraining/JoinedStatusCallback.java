@@ -25,7 +25,7 @@ class JoinedStatusCallback implements ItemCallback<ITrainingDetailModel>{
         presenter.trainingDetail = trainingDetailModel;
         // Already joined: move on to the joined-training screen instead
         if(presenter.trainingDetail.getTrainingDetailBean().isJoined()){
-            presenter.runOnUIThread(new GoJoinedTrainingRunnable2(JoinedStatusCallback.this));
-        }else presenter.runOnUIThread(new LoadDetailRunnable(JoinedStatusCallback.this));
+            presenter.runOnUIThread(new AlreadyJoinedRunnable(this));
+        }else presenter.runOnUIThread(new LoadDetailRunnable(this));
     }
 }

@@ -14,9 +14,9 @@ import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 class TrainingDetailGetCallback implements JsonCallback{
 
     final UnJoinedTrainingModelImpl model;
-    final ItemCallback listener;
+    final ItemCallback<ITrainingDetailModel> listener;
 
-    TrainingDetailGetCallback(UnJoinedTrainingModelImpl model,ItemCallback listener){
+    TrainingDetailGetCallback(UnJoinedTrainingModelImpl model,ItemCallback<ITrainingDetailModel> listener){
         this.model = model;
         this.listener = listener;
     }

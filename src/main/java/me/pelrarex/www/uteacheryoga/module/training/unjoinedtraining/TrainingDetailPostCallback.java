@@ -14,9 +14,9 @@ import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 class TrainingDetailPostCallback implements JsonCallback{
 
     final UnJoinedTrainingModelImpl model;
-    final ItemCallback listener;
+    final ItemCallback<ITrainingDetailModel> listener;
 
-    TrainingDetailPostCallback(UnJoinedTrainingModelImpl model,ItemCallback listener){
+    TrainingDetailPostCallback(UnJoinedTrainingModelImpl model,ItemCallback<ITrainingDetailModel> listener){
         this.model = model;
         this.listener = listener;
     }

@@ -86,14 +86,14 @@ public class UnJoinedTrainingActivity extends BaseActivity implements UnJoinedTr
     }
 
     @Override
-    public void confirmLoginDialog(String title, String meg, String positive, String negative, DialogEventCallback callback) {
+    public void confirmLoginDialog(String title, String content, String positive, String negative, DialogEventCallback callback) {
         // The dialog is built once and then reused. Later calls only change its texts and button
         // labels, so it keeps the callback passed on the first call.
         if(joinDialog == null) {
-            joinDialog = DialogFactory.createDialogBuilder(this, title, meg, positive, negative, callback).show();
+            joinDialog = DialogFactory.createDialogBuilder(this, title, content, positive, negative, callback).show();
         }else{
             joinDialog.setTitle(title);
-            joinDialog.setContent(meg);
+            joinDialog.setContent(content);
             joinDialog.setActionButton(DialogAction.POSITIVE, positive);
             joinDialog.setActionButton(DialogAction.NEGATIVE, negative);
             joinDialog.show();

@@ -46,8 +46,8 @@ public class UnJoinedTrainingPresenterImpl extends BasePresenter implements UnJo
     }
 
     @Override
-    public void onCreate(String id) {
-        // The id is ignored; the training comes from the constructor.
+    public void onCreate(String data) {
+        // The argument is ignored; the training comes from the constructor.
         onCreate();
     }
 

@@ -13,7 +13,7 @@ public interface UnJoinedTrainingView extends MessageView {
     /**
      * Shows a two-button prompt. The callback receives the button and dialog events.
      */
-    void confirmLoginDialog(String title,String meg,String positive, String negative,DialogEventCallback callback);
+    void confirmLoginDialog(String title,String content,String positive, String negative,DialogEventCallback callback);
 
     void goJoinedTraining(IUserModel user,ITrainingModel training);
 

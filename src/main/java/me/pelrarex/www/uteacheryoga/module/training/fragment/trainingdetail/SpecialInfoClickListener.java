@@ -11,9 +11,9 @@ class SpecialInfoClickListener extends DebouncingOnClickListener {
   final TrainingDetailFragment$$ViewBinder viewBinder;
   final TrainingDetailFragment fragment;
 
-  SpecialInfoClickListener(TrainingDetailFragment$$ViewBinder imp, TrainingDetailFragment target) {
-    viewBinder = imp;
-    fragment = target;
+  SpecialInfoClickListener(TrainingDetailFragment$$ViewBinder viewBinder, TrainingDetailFragment fragment) {
+    this.viewBinder = viewBinder;
+    this.fragment = fragment;
   }
 
   @Override public void doClick(View p0) {

@@ -189,8 +189,8 @@ public class TrainingDetailFragment extends BaseFragment implements TrainingDeta
     }
 
     @Override
-    public void setFollow(String txt) {
-        followTeacherButton.setText(txt);
+    public void setFollow(String text) {
+        followTeacherButton.setText(text);
     }
 
     @Override

@@ -5,6 +5,6 @@ import me.pelrarex.www.uteacheryoga.app.BaseModel;
 /**
  * Carries no state of its own beyond BaseModel.
  */
-public class TrainingDetailModelImpl extends BaseModel implements TrainingDetailModel2 {
+public class TrainingDetailModelImpl extends BaseModel implements TrainingDetailModel {
 
 }

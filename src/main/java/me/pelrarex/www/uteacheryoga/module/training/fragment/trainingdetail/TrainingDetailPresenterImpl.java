@@ -9,15 +9,15 @@ import me.pelrarex.www.uteacheryoga.model.trainingDetail.ITrainingDetailModel;
 public class TrainingDetailPresenterImpl extends BasePresenter implements TrainingDetailPresenter {
 
     private TrainingDetailView view;
-    private TrainingDetailModel2 modelImpl;
+    private TrainingDetailModel model;
     private ITrainingDetailModel detailData;
 
-    public TrainingDetailPresenterImpl(TrainingDetailView v, ITrainingDetailModel data) {
-        view = v;
+    public TrainingDetailPresenterImpl(TrainingDetailView view, ITrainingDetailModel detailData) {
+        this.view = view;
 
-        detailData = data;
+        this.detailData = detailData;
 
-        modelImpl = new TrainingDetailModelImpl();
+        model = new TrainingDetailModelImpl();
     }
 
     @Override

@@ -24,7 +24,7 @@ public interface TrainingDetailView {
 
     void setTeacherName(String name);
 
-    void setFollow(String txt);
+    void setFollow(String text);
 
     void showFollow();
 

@@ -51,10 +51,10 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
      * The model travels as a Parcelable argument so it survives the fragment being recreated;
      * onViewCreated reads it back under the same key.
      */
-    public static TrainingHeaderFragment newInstance(ITrainingDetailModel tr){
+    public static TrainingHeaderFragment newInstance(ITrainingDetailModel trainingDetailModel){
         TrainingHeaderFragment fragment = new TrainingHeaderFragment();
         Bundle args = new Bundle();
-        args.putParcelable(argTraining, tr);
+        args.putParcelable(argTraining, trainingDetailModel);
         fragment.setArguments(args);
         return fragment;
     }
@@ -71,8 +71,8 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
         super.onViewCreated(view, savedInstanceState);
         // Read here rather than in onCreateView so every bound view exists before the presenter's
         // onCreate starts writing to them.
-        ITrainingDetailModel trainingdetailModel = getArguments().getParcelable(argTraining);
-        this.presenter = new TrainingHeaderPresenterImpl(this, trainingdetailModel);
+        ITrainingDetailModel trainingDetailModel = getArguments().getParcelable(argTraining);
+        this.presenter = new TrainingHeaderPresenterImpl(this, trainingDetailModel);
         // Must be set before the presenter starts, because mediaPlayer is only created once the
         // texture surface becomes available.
         setupTextureListener();
@@ -124,8 +124,8 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
     }
 
     @Override
-    public void setAttendant(String at) {
-        attendantTextView.setText(at);
+    public void setAttendant(String attendant) {
+        attendantTextView.setText(attendant);
     }
 
     @Override
@@ -139,8 +139,8 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
     }
 
     @Override
-    public void setTrPoint(String ratio) {
-        pointTextView.setText(ratio);
+    public void setTrPoint(String point) {
+        pointTextView.setText(point);
     }
 
     @Override
@@ -163,8 +163,8 @@ public class TrainingHeaderFragment extends BaseFragment implements TrainingHead
     }
 
     @Override
-    public void setJoinOrStartButton(String s) {
-        joinOrStartTrainingButton.setText(s);
+    public void setJoinOrStartButton(String text) {
+        joinOrStartTrainingButton.setText(text);
     }
 
     @OnClick(R.id.join_or_start_training_button)

@@ -29,14 +29,14 @@ public class TrainingHeaderPresenterImpl extends BasePresenter implements Traini
             view.hideTotalDay();
             // The next session is one past the completed count, e.g. complete 2 with total 7 on a
             // "plan" shows "开始第3/7天课程".
-            int cmp = trainingDetailModel.getTrainingDetailBean().getComplete() + 1;
+            int session = trainingDetailModel.getTrainingDetailBean().getComplete() + 1;
             // A "plan" has a fixed number of days, so the label shows progress against total; any
             // other type just counts practices. getType() must not be null here.
             if (trainingDetailModel.getTrainingDetailBean().getType().equals("plan")){
-                view.setJoinOrStartButton("开始第"+cmp + "/"
+                view.setJoinOrStartButton("开始第"+session + "/"
                         + trainingDetailModel.getTrainingDetailBean().getTotal()+"天课程");
             } else {
-                view.setJoinOrStartButton("开始第" + cmp +"次练习");
+                view.setJoinOrStartButton("开始第" + session +"次练习");
             }
 
         } else {
@@ -53,7 +53,7 @@ public class TrainingHeaderPresenterImpl extends BasePresenter implements Traini
     }
 
     @Override
-    public void onCreate(String s) {
+    public void onCreate(String data) {
 
     }
 

@@ -11,15 +11,15 @@ public interface TrainingHeaderView {
     void hideBgVideo();
     void loadBgVideo(String path);
     void startBgVideo();
-    void setAttendant(String at);
+    void setAttendant(String attendant);
     void setTotalDay(String day);
     void setAverageTime(String time);
-    void setTrPoint(String ratio);
+    void setTrPoint(String point);
     void showTrDetail();
     void hideTrDetail();
     void showTotalDay();
     void hideTotalDay();
-    void setJoinOrStartButton(String s);
+    void setJoinOrStartButton(String text);
     void postJoinTrEvent();
     void postStartTrEvent();
     void postDetailInfoClickEvent();
