@@ -82,11 +82,11 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
      * then load a video whose prepared and completion events must reach it.
      */
     void startMediaPlayer(SurfaceTexture surface, int width, int height) {
-        Surface surface1 = new Surface(surface);
+        Surface playerSurface = new Surface(surface);
         // mediaPlayer stays null until this runs. loadBgVideo, startBgVideo and stopBgVideo all
         // need it first.
         mediaPlayer = new MediaPlayer();
-        mediaPlayer.setSurface(surface1);
+        mediaPlayer.setSurface(playerSurface);
         mediaPlayer.setOnCompletionListener(new VideoCompletionListener(this));
         mediaPlayer.setOnPreparedListener(new StepPreviewPreparedListener(this));
         presenter.onMediaPlayerAvailable();
@@ -244,8 +244,8 @@ public class StepPreviewFragment extends BaseFragment implements StepPreviewView
     }
 
     @Override
-    public void setStepName(String step) {
-        nameTextView.setText(step);
+    public void setStepName(String stepName) {
+        nameTextView.setText(stepName);
     }
 
     @Override

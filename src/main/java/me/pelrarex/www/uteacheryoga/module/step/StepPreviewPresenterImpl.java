@@ -12,7 +12,7 @@ import me.pelrarex.www.uteacheryoga.model.step.IStepModel;
 public class StepPreviewPresenterImpl extends BasePresenter implements StepPreviewPresenter {
 
     private StepPreviewView view;
-    private StepPreviewTag model;
+    private StepPreviewModel model;
 
     private List<IStepModel> steps;
     private IStepModel currentStep;
@@ -55,7 +55,7 @@ public class StepPreviewPresenterImpl extends BasePresenter implements StepPrevi
     }
 
     @Override
-    public void onCreate(String tag) {
+    public void onCreate(String data) {
 
     }
 

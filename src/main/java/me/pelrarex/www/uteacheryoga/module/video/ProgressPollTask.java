@@ -17,7 +17,7 @@ class ProgressPollTask extends AsyncTask<Void, Void, Void> {
   protected Void pollProgress(Void... params) {
     // The loop ends only on cancellation. cancel(true) interrupts the sleep, and the next check
     // then fails.
-    while (!(isCancelled())) {
+    while (!isCancelled()) {
       try {
         Thread.sleep(1000);
         publishProgress();

@@ -24,7 +24,7 @@ class TrainingCompleteCallback implements StringResultCallback {
     }
 
     @Override
-    public void onGetSuccess(String s) {
+    public void onGetSuccess(String result) {
         // runOnUIThread moves the navigation to the UI thread, where the view may be used.
         presenter.runOnUIThread(new GoCompleteRunnable(this));
     }

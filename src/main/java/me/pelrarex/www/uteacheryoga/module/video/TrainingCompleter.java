@@ -6,5 +6,5 @@ import me.pelrarex.www.uteacheryoga.app.StringResultCallback;
  * Reports a finished training to the backend; the outcome arrives only through the callback.
  */
 public interface TrainingCompleter {
-    void completeTraining(String accessToken, String id, int complete, int duration, StringResultCallback callback);
+    void completeTraining(String accessToken, String id, int day, int duration, StringResultCallback callback);
 }

@@ -73,10 +73,10 @@ public class VideoActivity extends BaseActivity implements VideoScreen {
     public static String trainingParamKey = "param_training";
 
     public static Intent createIntent(Context context, IUserModel user, ITrainingDetailModel trainingDetailModel) {
-        Intent i = new Intent(context, VideoActivity.class);
-        i.putExtra(userParamKey, user);
-        i.putExtra(trainingParamKey, trainingDetailModel);
-        return i;
+        Intent intent = new Intent(context, VideoActivity.class);
+        intent.putExtra(userParamKey, user);
+        intent.putExtra(trainingParamKey, trainingDetailModel);
+        return intent;
     }
 
     @Override

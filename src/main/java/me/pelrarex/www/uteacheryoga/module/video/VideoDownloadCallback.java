@@ -16,7 +16,7 @@ class VideoDownloadCallback implements DownloadCallback {
     }
 
     @Override
-    public void onError(int statusCode) {
+    public void onError(int errorCode) {
 
     }
 

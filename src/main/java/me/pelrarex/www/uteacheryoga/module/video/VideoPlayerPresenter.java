@@ -34,7 +34,7 @@ public class VideoPlayerPresenter extends BasePresenter implements VideoPresente
     private void loadVideoSource(String videoUrl) {
         // The file name is everything after the last '/'. For example, ".../v/abc.mp4" gives
         // "abc.mp4"; with no '/', the whole URL is used.
-        String fileName = videoUrl.substring(videoUrl.lastIndexOf('/') + 1, videoUrl.length());
+        String fileName = videoUrl.substring(videoUrl.lastIndexOf('/') + 1);
         File videoFile = VideoFileHelperProvider.getVideoFileHelper().getVideoFile(fileName);
         // A cached copy plays from a file URI. Otherwise the remote URL streams now and a download
         // fills the file for later sessions.
@@ -58,13 +58,13 @@ public class VideoPlayerPresenter extends BasePresenter implements VideoPresente
         // Plans start at the workout whose index equals the completed count, or at the last one
         // when all are done, while other types start at index 0. For example, a plan with
         // complete = 2 plays workouts.get(2).
-        int start = trainingDetail.getTrainingDetailBean().getType().equals("plan") ? Math.min(trainingDetail.getTrainingDetailBean().getComplete(), trainingDetail.getWorkouts().size() - 1) : 0;
-        currentWorkout = trainingDetail.getWorkouts().get(start);
+        int workoutIndex = trainingDetail.getTrainingDetailBean().getType().equals("plan") ? Math.min(trainingDetail.getTrainingDetailBean().getComplete(), trainingDetail.getWorkouts().size() - 1) : 0;
+        currentWorkout = trainingDetail.getWorkouts().get(workoutIndex);
         loadVideoSource(currentWorkout.getWorkoutBean().getVideoUrl());
     }
 
     @Override
-    public void onCreate(String s) {
+    public void onCreate(String data) {
 
     }
 

@@ -51,7 +51,7 @@ public class StepDetailPresenter extends BasePresenter implements StepDetailPres
     }
 
     @Override
-    public void onCreate(String tag) {
+    public void onCreate(String data) {
 
     }
 

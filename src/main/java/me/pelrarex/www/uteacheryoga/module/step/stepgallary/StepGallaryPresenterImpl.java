@@ -52,7 +52,7 @@ public class StepGallaryPresenterImpl extends BasePresenter implements StepGalla
     }
 
     @Override
-    public void onCreate(String url) {
+    public void onCreate(String data) {
 
     }
 

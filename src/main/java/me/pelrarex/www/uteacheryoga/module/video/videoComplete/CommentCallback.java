@@ -14,7 +14,6 @@ class CommentCallback implements JsonCallback{
     final StringResultCallback callback;
 
     CommentCallback(CommentApiImpl api, StringResultCallback callback) {
-        super();
         this.api = api;
         this.callback = callback;
     }

@@ -11,7 +11,6 @@ class ConfirmClickListener extends DebouncingOnClickListener {
         final VideoCompleteActivity$$ViewBinder binder;
         final VideoCompleteActivity activity;
         ConfirmClickListener( VideoCompleteActivity$$ViewBinder binder, VideoCompleteActivity activity) {
-            super();
             this.binder = binder;
             this.activity = activity;
         }

@@ -35,7 +35,7 @@ public class VideoCompletePresenterImpl extends BasePresenter implements VideoCo
     }
 
     @Override
-    public void onCreate(String identifier) {
+    public void onCreate(String data) {
 
     }
 

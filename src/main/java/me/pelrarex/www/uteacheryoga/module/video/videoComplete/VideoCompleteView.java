@@ -5,6 +5,6 @@ package me.pelrarex.www.uteacheryoga.module.video.videoComplete;
  */
 public interface VideoCompleteView {
     void finish();
-    void setDuration(String string);
-    void setPoint(String string);
+    void setDuration(String duration);
+    void setPoint(String point);
 }

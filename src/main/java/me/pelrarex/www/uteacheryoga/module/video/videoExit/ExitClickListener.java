@@ -11,7 +11,6 @@ class ExitClickListener extends DebouncingOnClickListener {
         final VideoExitActivity$$ViewBinder binder;
         final VideoExitActivity activity;
         ExitClickListener( VideoExitActivity$$ViewBinder binder, VideoExitActivity activity) {
-            super();
             this.binder = binder;
             this.activity = activity;
         }

@@ -30,7 +30,7 @@ public class VideoExitPresenterImpl extends BasePresenter implements VideoExitPr
     }
 
     @Override
-    public void onCreate(String identifier) {
+    public void onCreate(String data) {
 
     }
 

@@ -5,6 +5,6 @@ package me.pelrarex.www.uteacheryoga.module.video.videoExit;
  */
 public interface VideoExitView {
     void finish();
-    void setDuration(String string);
-    void setPoint(String string);
+    void setDuration(String duration);
+    void setPoint(String point);
 }

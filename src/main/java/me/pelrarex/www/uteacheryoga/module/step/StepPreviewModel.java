@@ -3,5 +3,5 @@ package me.pelrarex.www.uteacheryoga.module.step;
 /**
  * Declares no members; implementing it adds no behaviour.
  */
-public interface StepPreviewTag {
+public interface StepPreviewModel {
 }
