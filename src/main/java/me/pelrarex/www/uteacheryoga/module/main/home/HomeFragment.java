@@ -47,7 +47,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         return root;
     }
 
-    private void addTab(String tag, View indicator, Class clz, Bundle args) {
+    private void addTab(String tag, View indicator, Class<?> clz, Bundle args) {
         // FragmentTabHost uses the tag to identify the tab and its fragment, so each tag must be
         // unique.
         TabHost.TabSpec tabSpec = tabhost.newTabSpec(tag).setIndicator(indicator);
