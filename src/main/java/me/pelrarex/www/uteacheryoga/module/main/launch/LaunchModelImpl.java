@@ -11,16 +11,16 @@ import me.pelrarex.www.uteacheryoga.module.user.info.UserInfoServiceImpl;
  * carries the credentials used.
  */
 public class LaunchModelImpl extends BaseModel implements LaunchModel {
-    private UserInfoService userRepository;
+    private UserInfoService userInfoService;
 
     public LaunchModelImpl() {
-        userRepository = new UserInfoServiceImpl();
+        userInfoService = new UserInfoServiceImpl();
     }
 
     @Override
     public void getUserInfo(String userId, String accessToken, ItemCallback<IUserModel> callback) {
         // UserInfoCallback stamps userId and accessToken onto the result before forwarding it.
-        userRepository.getUserInfo(userId, accessToken, new UserInfoCallback(this, userId, accessToken, callback));
+        userInfoService.getUserInfo(userId, accessToken, new UserInfoCallback(this, userId, accessToken, callback));
     }
 
 }
