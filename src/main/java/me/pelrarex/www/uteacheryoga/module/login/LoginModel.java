@@ -1,10 +1,8 @@
 package me.pelrarex.www.uteacheryoga.module.login;
 
-import me.pelrarex.www.uteacheryoga.app.BaseModel;
-
 /**
- * Empty model for the login screen.
+ * Marker interface for the login screen's model.
  */
-public class LoginModel extends BaseModel  implements LoginState {
+public interface LoginModel {
 
 }

@@ -8,11 +8,11 @@ import me.pelrarex.www.uteacheryoga.app.BasePresenter;
 public class LoginPresenterImpl extends BasePresenter implements LoginPresenter {
 
     private LoginView view;
-    private LoginState model;
+    private LoginModel model;
 
     public LoginPresenterImpl(LoginView view) {
         this.view = view;
-        this.model = new LoginModel();
+        this.model = new LoginModelImpl();
     }
 
     @Override
