@@ -1,10 +1,10 @@
 package me.pelrarex.www.uteacheryoga.module.training.joinedtraining;
 
-import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Iterator;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
 import me.pelrarex.www.uteacheryoga.app.ItemCallback;
 import me.pelrarex.www.uteacheryoga.app.ListCallback;

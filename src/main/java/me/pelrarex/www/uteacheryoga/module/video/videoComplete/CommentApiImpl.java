@@ -1,8 +1,8 @@
 package me.pelrarex.www.uteacheryoga.module.video.videoComplete;
 
-import me.pelrarex.www.uteacheryoga.api.Api;
 import com.alibaba.fastjson.JSONObject;
 
+import me.pelrarex.www.uteacheryoga.api.Api;
 import me.pelrarex.www.uteacheryoga.app.BaseModel;
 import me.pelrarex.www.uteacheryoga.app.StringResultCallback;
 import me.pelrarex.www.uteacheryoga.http.HttpClientFactory;
