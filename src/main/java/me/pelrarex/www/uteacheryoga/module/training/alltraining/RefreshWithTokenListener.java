@@ -41,14 +41,7 @@ class RefreshWithTokenListener implements PagedListCallback<ITrainingModel> {
     }
 
     @Override
-    public void onGetListFailure(final String message) {
-        this.presenter.runOnUIThread(new Runnable() {
-            @Override
-            public void run() {
-                if(presenter.view != null){
-                    presenter.view.showMessage(message);
-                }
-            }
-        });
+    public void onGetListFailure(String message) {
+        this.presenter.runOnUIThread(new ShowMessageTask(presenter, message));
     }
 }
